@@ -33,7 +33,7 @@ import com.lormevel.mcqs2.MainActivity_Mcqs2;
 import com.lormevel.mechanicalengmcqs.MainActivity;
 import com.lormevel.mechanicalengmcqs.MyCustomBaseAdapter;
 import com.lormevel.mechanicalengmcqs.R;
-import com.lormevel.mechanicalengmcqs.SearchResults;
+import com.lormevel.CONSTANT.SearchResults;
 
 import java.util.ArrayList;
 import java.util.List;

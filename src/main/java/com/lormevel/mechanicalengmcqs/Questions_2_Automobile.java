@@ -8,8 +8,7 @@ package com.lormevel.mechanicalengmcqs;
  */
 public class Questions_2_Automobile {
     /**
-     * The size 172 fixes the valid index range at 0 to 171. Slot 47 is never assigned in the
-     * constructor, so it stays null.
+     * The size 172 fixes the valid index range at 0 to 171.
      */
     public String mQuestions [] = new String [172];
 
@@ -27,8 +26,7 @@ public class Questions_2_Automobile {
     public String mCorrectAnswers[] = new String[172];
 
     /**
-     * Returns the array length, which is always 172. This count includes slot 47, which has no
-     * question, so a caller looping up to this size will meet null entries there.
+     * Returns the array length, which is always 172.
      */
     public int getQlib_size(){
 
@@ -36,8 +34,7 @@ public class Questions_2_Automobile {
     }
 
     /**
-     * Returns the question text at index a. It returns null when a is outside 0..171 or when the
-     * slot was never filled, as with 47.
+     * Returns the question text at index a. It returns null when a is outside 0..171.
      */
     public String getQuestion(int a){
 
@@ -108,7 +105,7 @@ public class Questions_2_Automobile {
     /**
      * Returns the correct-answer string for question a. It is one of the four choice strings for
      * that index, so callers can compare it against a picked choice with equals(). It returns null
-     * on a bad index or for slot 47.
+     * on a bad index.
      */
     public String getCorrectAnswer (int a){
         String answer = null;
@@ -122,8 +119,7 @@ public class Questions_2_Automobile {
 
     /**
      * Fills every slot by hand. Choices must be assigned before the answer that copies them;
-     * otherwise the answer would copy the initial null. Slot 47 is skipped, and its question,
-     * choices and answer all remain null.
+     * otherwise the answer would copy the initial null.
      */
     public Questions_2_Automobile() {
 
@@ -462,7 +458,13 @@ public class Questions_2_Automobile {
         mChoices[46][3] = "(D) The electrolyte is a mixture of 90% distilled water and 10% sulphuric acid by weight ";
         mCorrectAnswers[46] = mChoices[46][2];
 
-        // This follows index 46 directly, so index 47 gets no assignment.
+        mQuestions[47] = "The main function of the differential in an automobile is to";
+        mChoices[47][0] = "(A) Transmit power from the engine to the gearbox ";
+        mChoices[47][1] = "(B) Lock both driving wheels together at all times ";
+        mChoices[47][2] = "(C) Change the gear ratio of the gearbox ";
+        mChoices[47][3] = "(D) Allow the outer driving wheel to rotate faster than the inner driving wheel when the vehicle takes a turn ";
+        mCorrectAnswers[47] = mChoices[47][3];
+
         mQuestions[48] = "The petrol engine works on";
         mChoices[48][0] = "(A) Otto cycle ";
         mChoices[48][1] = "(B) Carnot cycle ";
