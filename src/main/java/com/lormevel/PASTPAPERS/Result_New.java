@@ -18,7 +18,7 @@ import com.google.android.gms.ads.InterstitialAd;
 import com.razerdp.widget.animatedpieview.AnimatedPieView;
 import com.razerdp.widget.animatedpieview.AnimatedPieViewConfig;
 import com.razerdp.widget.animatedpieview.data.SimplePieInfo;
-import com.lormevel.mechanicalengmcqs.AnswerActivity;
+import com.lormevel.CONSTANT.AnswerActivity_4options;
 import com.lormevel.mechanicalengmcqs.R;
 
 import java.net.InetAddress;
@@ -286,7 +286,7 @@ public class Result_New extends AppCompatActivity{
         // The key is read with a hyphen, which is a different key from "calling_activity" used in
         // backactivity().
         int from_main_act = getIntent().getIntExtra("calling-activity",0);
-        Intent intent = new Intent(Result_New.this,AnswerActivity.class);
+        Intent intent = new Intent(Result_New.this,AnswerActivity_4options.class);
         wronglist = getIntent().getIntegerArrayListExtra("myList");
         wlist = getIntent().getIntegerArrayListExtra("wrongList");
         intent.putIntegerArrayListExtra("wrongList", (ArrayList<Integer>) wlist);

@@ -7,6 +7,10 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
+import com.lormevel.PASTPAPERS.Main_Activity_new_pastpapers;
+
+import java.util.Calendar;
+
 /**
  * The app's home: one button for each section home, and the quiz of the day.
  */
@@ -24,6 +28,18 @@ public class MainActivity extends AppCompatActivity {
     public void OpenSection(View view) {
         Intent intent = null;
         switch (view.getId()) {
+            case R.id.mechanical:
+                intent = new Intent(this, MainActivity_Mcqs1.class);
+                break;
+            case R.id.pastpapers:
+                intent = new Intent(this, Main_Activity_new_pastpapers.class);
+                break;
+            // The quiz of the day: one of the chapters 1..20, another each day.
+            case R.id.quizoftheday:
+            default:
+                intent = new Intent(this, QuizOfTheday.class);
+                intent.putExtra("QUIZ", Calendar.getInstance().get(Calendar.DAY_OF_YEAR) % 20 + 1);
+                break;
         }
         if (intent != null) {
             startActivity(intent);

@@ -245,9 +245,8 @@ public class MainActivity_Mcqs1 extends AppCompatActivity{
 
 
     public void GO_TO_QuizActivity(){
-        // The quiz lists are filled before the connectivity check, so they are appended to even
-        // when the quiz is not opened. The lists are only created in onCreate and never cleared,
-        // so each call adds another batch to whatever earlier calls left behind.
+        // The quiz lists are filled before the connectivity check; each call draws a new mock
+        // test in place of the previous one.
         Build_Chapter_Quiz();
         // This blocks the calling thread for up to two seconds while the name lookup runs. On a
         // failed or timed-out lookup the user only sees a toast and stays on this screen.
@@ -255,23 +254,23 @@ public class MainActivity_Mcqs1 extends AppCompatActivity{
             Toast.makeText(getApplicationContext(), "Check your Internet connection", Toast.LENGTH_SHORT).show();
         }
         else {
-            Intent intent1=new Intent(this,Quiz_Activity.class);
+            Intent intent1=new Intent(this,Quiz_Mcqs1.class);
 
             // The casts rely on the fields having been created as ArrayList in onCreate, since
             // putStringArrayListExtra takes an ArrayList. Assigning another List type to these
             // fields would make these casts throw ClassCastException.
             intent1.putStringArrayListExtra("Q", (ArrayList<String>) list);
 
-            // The extra keys "Q", "OP1" to "OP4" and "ANS" must match the keys Quiz_Activity
+            // The extra keys "Q", "1" to "4" and "A" must match the keys Quiz_Mcqs1
             // reads; renaming one side alone loses that data.
-            intent1.putStringArrayListExtra("OP1", (ArrayList<String>) option_a);
-            intent1.putStringArrayListExtra("OP2", (ArrayList<String>) option_b);
-            intent1.putStringArrayListExtra("OP3", (ArrayList<String>) option_c);
-            intent1.putStringArrayListExtra("OP4", (ArrayList<String>) option_d);
-            intent1.putStringArrayListExtra("ANS", (ArrayList<String>) listans);
+            intent1.putStringArrayListExtra("1", (ArrayList<String>) option_a);
+            intent1.putStringArrayListExtra("2", (ArrayList<String>) option_b);
+            intent1.putStringArrayListExtra("3", (ArrayList<String>) option_c);
+            intent1.putStringArrayListExtra("4", (ArrayList<String>) option_d);
+            intent1.putStringArrayListExtra("A", (ArrayList<String>) listans);
 
-            // Quiz_Activity receives 1021 under "calling-activity" to tell which screen started
-            // it; the value must match what that activity checks for.
+            // Quiz_Mcqs1 reads no "calling-activity", so the result screen's routes take their
+            // default, this home.
             intent1.putExtra("calling-activity", 1021);
             startActivity(intent1);
         }
@@ -315,9 +314,16 @@ public class MainActivity_Mcqs1 extends AppCompatActivity{
     /**
      * Creates each chapter question bank and samples three questions from each of the twenty-one
      * banks, in chapter order. The results go into the shared lists used as extras for
-     * Quiz_Activity.
+     * Quiz_Mcqs1.
      */
     public void Build_Chapter_Quiz() {
+        // A new mock test replaces the lists of the previous one.
+        list=new ArrayList<>();
+        listans=new ArrayList<>();
+        option_a=new ArrayList<>();
+        option_b=new ArrayList<>();
+        option_c=new ArrayList<>();
+        option_d=new ArrayList<>();
         Questions_1_BasicMechanical basicmech = new Questions_1_BasicMechanical();
         Questions_2_Automobile Automobile = new Questions_2_Automobile();
         Questions_3_CompressorGas CompressorGas = new Questions_3_CompressorGas();
@@ -695,7 +701,7 @@ public class MainActivity_Mcqs1 extends AppCompatActivity{
         }
 
         // This final pass removes positions whose question, answer or any choice is null, and it
-        // removes from all six lists at the same index so they stay aligned for Quiz_Activity.
+        // removes from all six lists at the same index so they stay aligned for Quiz_Mcqs1.
         for (int i=0;i<list.size();i++){
             if (list.get(i)==null || listans.get(i)==null || option_a.get(i)==null || option_b.get(i)==null || option_c.get(i)==null || option_d.get(i)==null){
                 list.remove(i);

@@ -824,8 +824,9 @@ public class QuizOfTheday extends AppCompatActivity{
 
 
     /**
-     * Sends the score, the question count and the answer record to ResultActivity; the value 1023
-     * tells that screen which activity started it.
+     * Sends the score, the wrong count, the question count, the questions with their options, right
+     * and chosen answers, and the wrongly answered ones to ResultActivity; the value 1023 tells
+     * that screen which activity started it.
      */
     public void goto_Resultactivity()
     {
@@ -837,8 +838,32 @@ public class QuizOfTheday extends AppCompatActivity{
         // The casts work because these fields are always created as ArrayList in onCreate.
         intent.putIntegerArrayListExtra("myList", (ArrayList<Integer>) wronglist);
         intent.putStringArrayListExtra("Q", (ArrayList<String>) q);
-        intent.putStringArrayListExtra("ANS", (ArrayList<String>) truans);
-        intent.putStringArrayListExtra("YOURANS", (ArrayList<String>) yourans);
+        intent.putStringArrayListExtra("A", (ArrayList<String>) truans);
+        intent.putStringArrayListExtra("Y", (ArrayList<String>) yourans);
+        intent.putStringArrayListExtra("1", (ArrayList<String>) option_a);
+        intent.putStringArrayListExtra("2", (ArrayList<String>) option_b);
+        intent.putStringArrayListExtra("3", (ArrayList<String>) option_c);
+        intent.putStringArrayListExtra("4", (ArrayList<String>) option_d);
+        // The questions answered wrongly, with their options and answers, for Revise.
+        ArrayList<String> rq = new ArrayList<String>(), r1 = new ArrayList<String>(), r2 = new ArrayList<String>();
+        ArrayList<String> r3 = new ArrayList<String>(), r4 = new ArrayList<String>(), ra = new ArrayList<String>();
+        for (int k = 0; k < q.size(); k++) {
+            if (!yourans.get(k).equals(truans.get(k))) {
+                rq.add(q.get(k));
+                r1.add(option_a.get(k));
+                r2.add(option_b.get(k));
+                r3.add(option_c.get(k));
+                r4.add(option_d.get(k));
+                ra.add(truans.get(k));
+            }
+        }
+        intent.putExtra("wrong", rq.size());
+        intent.putStringArrayListExtra("RQ", rq);
+        intent.putStringArrayListExtra("R1", r1);
+        intent.putStringArrayListExtra("R2", r2);
+        intent.putStringArrayListExtra("R3", r3);
+        intent.putStringArrayListExtra("R4", r4);
+        intent.putStringArrayListExtra("RA", ra);
         startActivity(intent);
     }
     /**

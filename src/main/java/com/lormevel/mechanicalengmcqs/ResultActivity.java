@@ -14,6 +14,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
+import com.lormevel.CONSTANT.AnswerActivity_4options;
 
 import java.net.InetAddress;
 import java.net.UnknownHostException;
@@ -550,7 +551,7 @@ public class ResultActivity extends AppCompatActivity {
         int index = getIntent().getIntExtra("calling-activity", 0);
 
 
-        Intent intent = new Intent(this, AnswerActivity.class);
+        Intent intent = new Intent(this, AnswerActivity_4options.class);
         // wronglist is passed under "myList".
         intent.putIntegerArrayListExtra("myList", (ArrayList<Integer>) wronglist);
         intent.putStringArrayListExtra("Q", (ArrayList<String>) qs);

@@ -18,6 +18,7 @@ import com.google.android.gms.ads.InterstitialAd;
 import com.razerdp.widget.animatedpieview.AnimatedPieView;
 import com.razerdp.widget.animatedpieview.AnimatedPieViewConfig;
 import com.razerdp.widget.animatedpieview.data.SimplePieInfo;
+import com.lormevel.CONSTANT.AnswerActivity_4options;
 import com.lormevel.PASTPAPERS.Activity_set_exp;
 import com.lormevel.PASTPAPERS.Main_Activity_new_pastpapers;
 
@@ -414,7 +415,7 @@ public class Result_MCQS1 extends AppCompatActivity {
         // "calling_activity" used by backactivity. The value is forwarded under the same
         // hyphenated key.
         int origin = getIntent().getIntExtra("calling-activity", 0);
-        Intent intent = new Intent(Result_MCQS1.this, AnswerActivity.class);
+        Intent intent = new Intent(Result_MCQS1.this, AnswerActivity_4options.class);
         wronglist = getIntent().getIntegerArrayListExtra("myList");
         wlist = getIntent().getIntegerArrayListExtra("wrongList");
         intent.putIntegerArrayListExtra("wrongList", (ArrayList<Integer>) wlist);

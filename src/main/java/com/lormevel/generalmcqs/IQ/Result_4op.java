@@ -20,6 +20,7 @@ import com.razerdp.widget.animatedpieview.AnimatedPieViewConfig;
 import com.razerdp.widget.animatedpieview.data.SimplePieInfo;
 import com.lormevel.CONSTANT.AnswerActivity_4options;
 import com.lormevel.mechanicalengmcqs.R;
+import com.lormevel.mechanicalengmcqs.Rev_MCQS1;
 
 import java.net.InetAddress;
 import java.net.UnknownHostException;
@@ -262,7 +263,7 @@ public class Result_4op extends AppCompatActivity {
             // Throws a NullPointerException if the "RQ" extra was never supplied; an empty list
             // shows the toast instead.
             if(getIntent().getStringArrayListExtra("RQ").size()>0){
-                Intent intent=new Intent(this,Rev_4op.class);
+                Intent intent=new Intent(this,Rev_MCQS1.class);
                 intent.putStringArrayListExtra("Q",getIntent().getStringArrayListExtra("RQ"));
                 intent.putStringArrayListExtra("1",getIntent().getStringArrayListExtra("R1"));
                 intent.putStringArrayListExtra("2",getIntent().getStringArrayListExtra("R2"));
@@ -316,7 +317,7 @@ public class Result_4op extends AppCompatActivity {
             // Like Revise, this needs the "Q_right" extra to be present; a missing list throws and
             // an empty list shows the toast.
             if(getIntent().getStringArrayListExtra("Q_right").size()>0){
-                Intent intent=new Intent(this,Rev_4op.class);
+                Intent intent=new Intent(this,Rev_MCQS1.class);
                 intent.putStringArrayListExtra("Q",getIntent().getStringArrayListExtra("Q_right"));
                 intent.putStringArrayListExtra("1",getIntent().getStringArrayListExtra("R1_right"));
                 intent.putStringArrayListExtra("2",getIntent().getStringArrayListExtra("R2_right"));
