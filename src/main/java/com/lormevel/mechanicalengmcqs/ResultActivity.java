@@ -536,7 +536,7 @@ public class ResultActivity extends AppCompatActivity {
 
     /**
      * Forwards the question, option, answer and chosen-answer lists from the launching intent to
-     * AnswerActivity under the same keys. Lists absent from the intent are passed on as null.
+     * AnswerActivity_4options under the same keys. Lists absent from the intent are passed on as null.
      */
     public void startansweractivity() {
 
