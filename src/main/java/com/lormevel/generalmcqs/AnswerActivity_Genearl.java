@@ -19,6 +19,9 @@ import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.lormevel.generalmcqs.COMPUTER.Main_Comuter;
+import com.lormevel.generalmcqs.ENGLISH.Activity_Main_English;
+import com.lormevel.generalmcqs.EVERSCIENCE.Main_EverydayScience;
 import com.lormevel.mcqs2.CH1;
 import com.lormevel.mcqs2.CH10;
 import com.lormevel.mcqs2.CH2;
@@ -193,15 +196,15 @@ public class AnswerActivity_Genearl extends AppCompatActivity {
                 break;
             }
             case 2000: {
-                intent = new Intent(this, CH1_Computer.class);
+                intent = new Intent(this, Main_Comuter.class);
                 break;
             }
             case 2001: {
-                intent = new Intent(this, CH3_EverydayScience.class);
+                intent = new Intent(this, Main_EverydayScience.class);
                 break;
             }
             case 2002: {
-                intent = new Intent(this, CH2_English.class);
+                intent = new Intent(this, Activity_Main_English.class);
                 break;
             }
             case 2003: {

@@ -14,6 +14,8 @@ import androidx.appcompat.widget.Toolbar;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
+import com.lormevel.CONSTANT.Revision_Activity;
+import com.lormevel.generalmcqs.COMPUTER.Main_Comuter;
 import com.lormevel.mcqs2.CH1;
 import com.lormevel.mcqs2.CH10;
 import com.lormevel.mcqs2.CH2;
@@ -206,7 +208,7 @@ public class ResultActivity_General extends AppCompatActivity {
                 intent = new Intent(getApplicationContext(),CH10.class);
                 break;
             case 2000:
-                intent = new Intent(this,CH1_Computer.class);
+                intent = new Intent(this,Main_Comuter.class);
                 break;
             case 2003:
                 intent = new Intent(getApplicationContext(),Bookmarkactivity_General.class);
@@ -251,10 +253,10 @@ public class ResultActivity_General extends AppCompatActivity {
             // lists of the revision screen.
             int size=getIntent().getStringArrayListExtra("WQ").size();
             if(size>0) {
-                Intent intent=new Intent(this, Revision_Activity_Gen.class);
+                Intent intent=new Intent(this, Revision_Activity.class);
                 intent.putStringArrayListExtra("_Q",getIntent().getStringArrayListExtra("WQ"));
                 intent.putStringArrayListExtra("_A",getIntent().getStringArrayListExtra("WA"));
-                intent.putExtra("name", getIntent().getStringExtra("name"));
+                intent.putExtra("TIT", getIntent().getStringExtra("name"));
                 intent.putExtra("calling-activity", getIntent().getIntExtra("calling-activity",0));
                 startActivity(intent);
 

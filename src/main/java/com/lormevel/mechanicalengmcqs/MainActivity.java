@@ -7,6 +7,9 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
+import com.lormevel.generalmcqs.Activity_main_General;
+import com.lormevel.mcqs2.MainActivity_Mcqs2;
+
 /**
  * The app's home: one button for each section home, and the quiz of the day.
  */
@@ -24,6 +27,12 @@ public class MainActivity extends AppCompatActivity {
     public void OpenSection(View view) {
         Intent intent = null;
         switch (view.getId()) {
+            case R.id.mcqs2:
+                intent = new Intent(this, MainActivity_Mcqs2.class);
+                break;
+            case R.id.general:
+                intent = new Intent(this, Activity_main_General.class);
+                break;
         }
         if (intent != null) {
             startActivity(intent);
