@@ -38,8 +38,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 /**
- * Chapter screen with nine question sets. Each small bar shows the score saved under "ch1_2_1" to
- * "ch1_2_9" in the "save" preferences, and the top bar shows their sum.
+ * Chapter screen with nine question sets. Each small bar shows the score saved under "ch2_2_1" to
+ * "ch2_2_9" in the "save" preferences, and the top bar shows their sum.
  */
 public class CH2 extends AppCompatActivity {
     List<String> questions;
@@ -138,19 +138,19 @@ public class CH2 extends AppCompatActivity {
     {
         // Sums the nine set scores. A missing key counts as 0, so the total is 0 after a reset or
         // on first launch.
-        int s = pre.getInt("ch1_2_1",0) + pre.getInt("ch1_2_2",0) +pre.getInt("ch1_2_3",0) +
-                pre.getInt("ch1_2_4",0) + pre.getInt("ch1_2_5",0) +pre.getInt("ch1_2_6",0) +
-                pre.getInt("ch1_2_7",0)+ pre.getInt("ch1_2_8",0) +pre.getInt("ch1_2_9",0);
+        int s = pre.getInt("ch2_2_1",0) + pre.getInt("ch2_2_2",0) +pre.getInt("ch2_2_3",0) +
+                pre.getInt("ch2_2_4",0) + pre.getInt("ch2_2_5",0) +pre.getInt("ch2_2_6",0) +
+                pre.getInt("ch2_2_7",0)+ pre.getInt("ch2_2_8",0) +pre.getInt("ch2_2_9",0);
         progressBar.setProgress(s);
-        p1.setProgress(pre.getInt("ch1_2_1",0));
-        p2.setProgress(pre.getInt("ch1_2_2",0));
-        p3.setProgress(pre.getInt("ch1_2_3",0));
-        p4.setProgress(pre.getInt("ch1_2_4",0));
-        p5.setProgress(pre.getInt("ch1_2_5",0));
-        p6.setProgress(pre.getInt("ch1_2_6",0));
-        p7.setProgress(pre.getInt("ch1_2_7",0));
-        p8.setProgress(pre.getInt("ch1_2_8",0));
-        p9.setProgress(pre.getInt("ch1_2_9",0));
+        p1.setProgress(pre.getInt("ch2_2_1",0));
+        p2.setProgress(pre.getInt("ch2_2_2",0));
+        p3.setProgress(pre.getInt("ch2_2_3",0));
+        p4.setProgress(pre.getInt("ch2_2_4",0));
+        p5.setProgress(pre.getInt("ch2_2_5",0));
+        p6.setProgress(pre.getInt("ch2_2_6",0));
+        p7.setProgress(pre.getInt("ch2_2_7",0));
+        p8.setProgress(pre.getInt("ch2_2_8",0));
+        p9.setProgress(pre.getInt("ch2_2_9",0));
         super.onResume();
 
     }
@@ -173,15 +173,15 @@ public class CH2 extends AppCompatActivity {
         p7.setProgress(0);
         p8.setProgress(0);
         p9.setProgress(0);
-        edit.remove("ch1_2_1");
-        edit.remove("ch1_2_2");
-        edit.remove("ch1_2_3");
-        edit.remove("ch1_2_4");
-        edit.remove("ch1_2_5");
-        edit.remove("ch1_2_6");
-        edit.remove("ch1_2_7");
-        edit.remove("ch1_2_8");
-        edit.remove("ch1_2_9");
+        edit.remove("ch2_2_1");
+        edit.remove("ch2_2_2");
+        edit.remove("ch2_2_3");
+        edit.remove("ch2_2_4");
+        edit.remove("ch2_2_5");
+        edit.remove("ch2_2_6");
+        edit.remove("ch2_2_7");
+        edit.remove("ch2_2_8");
+        edit.remove("ch2_2_9");
         // The commit is synchronous, so the removals are stored before any later read of these
         // keys.
         edit.commit();
@@ -198,28 +198,28 @@ public class CH2 extends AppCompatActivity {
      */
     public void FIND_Views() {
         progressBar = findViewById(R.id.progressBar);
-        int s = pre.getInt("ch1_2_1",0) + pre.getInt("ch1_2_2",0) +pre.getInt("ch1_2_3",0) +
-                pre.getInt("ch1_2_4",0) + pre.getInt("ch1_2_5",0) +pre.getInt("ch1_2_6",0) +
-                pre.getInt("ch1_2_7",0)+ pre.getInt("ch1_2_8",0) +pre.getInt("ch1_2_9",0);
+        int s = pre.getInt("ch2_2_1",0) + pre.getInt("ch2_2_2",0) +pre.getInt("ch2_2_3",0) +
+                pre.getInt("ch2_2_4",0) + pre.getInt("ch2_2_5",0) +pre.getInt("ch2_2_6",0) +
+                pre.getInt("ch2_2_7",0)+ pre.getInt("ch2_2_8",0) +pre.getInt("ch2_2_9",0);
         progressBar.setProgress(s);
         p1 =  findViewById(R.id.progressBar1);
-        p1.setProgress(pre.getInt("ch1_2_1",0));
+        p1.setProgress(pre.getInt("ch2_2_1",0));
         p2 =  findViewById(R.id.progressBar2);
-        p2.setProgress(pre.getInt("ch1_2_2",0));
+        p2.setProgress(pre.getInt("ch2_2_2",0));
         p3 =  findViewById(R.id.progressBar3);
-        p3.setProgress(pre.getInt("ch1_2_3",0));
+        p3.setProgress(pre.getInt("ch2_2_3",0));
         p4 =  findViewById(R.id.progressBar4);
-        p4.setProgress(pre.getInt("ch1_2_4",0));
+        p4.setProgress(pre.getInt("ch2_2_4",0));
         p5 =  findViewById(R.id.progressBar5);
-        p5.setProgress(pre.getInt("ch1_2_5",0));
+        p5.setProgress(pre.getInt("ch2_2_5",0));
         p6 =  findViewById(R.id.progressBar6);
-        p6.setProgress(pre.getInt("ch1_2_6",0));
+        p6.setProgress(pre.getInt("ch2_2_6",0));
         p7 =  findViewById(R.id.progressBar7);
         p8 =  findViewById(R.id.progressBar8);
         p9 =  findViewById(R.id.progressBar9);
-        p7.setProgress(pre.getInt("ch1_2_7",0));
-        p8.setProgress(pre.getInt("ch1_2_8",0));
-        p9.setProgress(pre.getInt("ch1_2_9",0));
+        p7.setProgress(pre.getInt("ch2_2_7",0));
+        p8.setProgress(pre.getInt("ch2_2_8",0));
+        p9.setProgress(pre.getInt("ch2_2_9",0));
     }
 
 
@@ -294,7 +294,7 @@ public class CH2 extends AppCompatActivity {
         edit.putInt("TO",20);
         // getco names the preference key this set's score belongs to. It must match the key its
         // progress bar reads in FIND_Views and onResume.
-        edit.putString("getco","ch1_2_1");
+        edit.putString("getco","ch2_2_1");
         // copyOfRange excludes the end index, so this passes indices 0 to 19, which is 20
         // questions. The FROM and TO values written above use the same bounds.
         x.putExtra("QUE", Arrays.copyOfRange(ch1.que,0,20));
@@ -314,7 +314,7 @@ public class CH2 extends AppCompatActivity {
         SharedPreferences.Editor edit = pre.edit();
         edit.putInt("FROM",20);
         edit.putInt("TO",40);
-        edit.putString("getco","ch1_2_2");
+        edit.putString("getco","ch2_2_2");
         x.putExtra("QUE", Arrays.copyOfRange(ch1.que,20,40));
         x.putExtra("ANS", Arrays.copyOfRange(ch1.ans,20,40));
         edit.commit();
@@ -331,7 +331,7 @@ public class CH2 extends AppCompatActivity {
         SharedPreferences.Editor edit = pre.edit();
         edit.putInt("FROM",40);
         edit.putInt("TO",60);
-        edit.putString("getco","ch1_2_3");
+        edit.putString("getco","ch2_2_3");
         x.putExtra("QUE", Arrays.copyOfRange(ch1.que,40,60));
         x.putExtra("ANS", Arrays.copyOfRange(ch1.ans,40,60));
         edit.commit();
@@ -348,7 +348,7 @@ public class CH2 extends AppCompatActivity {
         SharedPreferences.Editor edit = pre.edit();
         edit.putInt("FROM",60);
         edit.putInt("TO",80);
-        edit.putString("getco","ch1_2_4");
+        edit.putString("getco","ch2_2_4");
         x.putExtra("QUE", Arrays.copyOfRange(ch1.que,60,80));
         x.putExtra("ANS", Arrays.copyOfRange(ch1.ans,60,80));
         edit.commit();
@@ -365,7 +365,7 @@ public class CH2 extends AppCompatActivity {
         SharedPreferences.Editor edit = pre.edit();
         edit.putInt("FROM",80);
         edit.putInt("TO",100);
-        edit.putString("getco","ch1_2_5");
+        edit.putString("getco","ch2_2_5");
         x.putExtra("QUE", Arrays.copyOfRange(ch1.que,80,100));
         x.putExtra("ANS", Arrays.copyOfRange(ch1.ans,80,100));
         edit.commit();
@@ -382,7 +382,7 @@ public class CH2 extends AppCompatActivity {
         SharedPreferences.Editor edit = pre.edit();
         edit.putInt("FROM",100);
         edit.putInt("TO",120);
-        edit.putString("getco","ch1_2_6");
+        edit.putString("getco","ch2_2_6");
         x.putExtra("QUE", Arrays.copyOfRange(ch1.que,100,120));
         x.putExtra("ANS", Arrays.copyOfRange(ch1.ans,100,120));
         edit.commit();
@@ -399,7 +399,7 @@ public class CH2 extends AppCompatActivity {
         SharedPreferences.Editor edit = pre.edit();
         edit.putInt("FROM",120);
         edit.putInt("TO",140);
-        edit.putString("getco","ch1_2_7");
+        edit.putString("getco","ch2_2_7");
         x.putExtra("QUE", Arrays.copyOfRange(ch1.que,120,140));
         x.putExtra("ANS", Arrays.copyOfRange(ch1.ans,120,140));
         edit.commit();
@@ -416,7 +416,7 @@ public class CH2 extends AppCompatActivity {
         SharedPreferences.Editor edit = pre.edit();
         edit.putInt("FROM",140);
         edit.putInt("TO",160);
-        edit.putString("getco","ch1_2_8");
+        edit.putString("getco","ch2_2_8");
         x.putExtra("QUE", Arrays.copyOfRange(ch1.que,140,160));
         x.putExtra("ANS", Arrays.copyOfRange(ch1.ans,140,160));
         edit.commit();
@@ -437,7 +437,7 @@ public class CH2 extends AppCompatActivity {
         int L = ch1.que.length;
         edit.putInt("FROM",160);
         edit.putInt("TO",L);
-        edit.putString("getco","ch1_2_9");
+        edit.putString("getco","ch2_2_9");
         x.putExtra("QUE", Arrays.copyOfRange(ch1.que,160,L));
         x.putExtra("ANS", Arrays.copyOfRange(ch1.ans,160,L));
         edit.commit();

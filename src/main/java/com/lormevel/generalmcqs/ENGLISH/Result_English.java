@@ -379,7 +379,7 @@ public class Result_English extends AppCompatActivity {
                 intent.putStringArrayListExtra("_A", ANS);
                 intent.putStringArrayListExtra("Y", Y);
 
-                intent.putExtra("TIT", getIntent().getStringExtra("TIT"));
+                intent.putExtra("name", getIntent().getStringExtra("TIT"));
                 // Forwards the caller code so the answer screen can route its own back navigation.
                 intent.putExtra("calling-activity", getIntent().getIntExtra("calling-activity", 0));
                 startActivity(intent);

@@ -39,7 +39,7 @@ import java.util.concurrent.TimeoutException;
 
 /**
  * Screen listing the pair-of-words question bank in three slices, with progress kept in the shared
- * "save" preferences under idm__1 to idm__3.
+ * "save" preferences under pow__1 to pow__3.
  */
 public class Main_PAirofwords extends AppCompatActivity {
     ProgressBar progressBar, p1, p2, p3;
@@ -125,25 +125,25 @@ public class Main_PAirofwords extends AppCompatActivity {
      */
     public void FIND_Views() {
         progressBar = findViewById(R.id.progressBar);
-        progressBar.setProgress(pre.getInt("idm__1", 0) + pre.getInt("idm__2", 0) + pre.getInt("idm__3", 0));
+        progressBar.setProgress(pre.getInt("pow__1", 0) + pre.getInt("pow__2", 0) + pre.getInt("pow__3", 0));
         p1 = findViewById(R.id.progressBar1);
-        p1.setProgress(pre.getInt("idm__1", 0));
+        p1.setProgress(pre.getInt("pow__1", 0));
         p2 = findViewById(R.id.progressBar2);
-        p2.setProgress(pre.getInt("idm__2", 0));
+        p2.setProgress(pre.getInt("pow__2", 0));
         p3 = findViewById(R.id.progressBar3);
-        p3.setProgress(pre.getInt("idm__3", 0));
+        p3.setProgress(pre.getInt("pow__3", 0));
     }
 
     /**
-     * Refreshes the bars after a set finishes; the total also includes idm__4, which nothing in
+     * Refreshes the bars after a set finishes; the total also includes pow__4, which nothing in
      * this screen writes or clears.
      */
     @Override
     protected void onResume() {
-        progressBar.setProgress(pre.getInt("idm__1", 0) + pre.getInt("idm__2", 0) + pre.getInt("idm__3", 0) + pre.getInt("idm__4", 0));
-        p1.setProgress(pre.getInt("idm__1", 0));
-        p2.setProgress(pre.getInt("idm__2", 0));
-        p3.setProgress(pre.getInt("idm__3", 0));
+        progressBar.setProgress(pre.getInt("pow__1", 0) + pre.getInt("pow__2", 0) + pre.getInt("pow__3", 0) + pre.getInt("pow__4", 0));
+        p1.setProgress(pre.getInt("pow__1", 0));
+        p2.setProgress(pre.getInt("pow__2", 0));
+        p3.setProgress(pre.getInt("pow__3", 0));
 
         super.onResume();
     }
@@ -157,9 +157,9 @@ public class Main_PAirofwords extends AppCompatActivity {
         p3.setProgress(0);
         progressBar.setProgress(0);
 
-        edit.remove("idm__1");
-        edit.remove("idm__2");
-        edit.remove("idm__3");
+        edit.remove("pow__1");
+        edit.remove("pow__2");
+        edit.remove("pow__3");
         edit.commit();
 
     }
@@ -181,7 +181,7 @@ public class Main_PAirofwords extends AppCompatActivity {
         int from = 0, to = 25;
         edit.putInt("FROM", from);
         edit.putInt("TO", to);
-        edit.putString("getco", "idm__1");
+        edit.putString("getco", "pow__1");
 
         iNotes.putExtra("QUE", Arrays.copyOfRange(ch1.que, from, to));
         iNotes.putExtra("ANS", Arrays.copyOfRange(ch1.ans, from, to));
@@ -202,7 +202,7 @@ public class Main_PAirofwords extends AppCompatActivity {
         int from = 25, to = 50;
         edit.putInt("FROM", from);
         edit.putInt("TO", to);
-        edit.putString("getco", "idm__2");
+        edit.putString("getco", "pow__2");
         iNotes.putExtra("QUE", Arrays.copyOfRange(ch1.que, from, to));
         iNotes.putExtra("ANS", Arrays.copyOfRange(ch1.ans, from, to));
         edit.commit();
@@ -221,7 +221,7 @@ public class Main_PAirofwords extends AppCompatActivity {
         int from = 50, to = ch1.que.length;
         edit.putInt("FROM", from);
         edit.putInt("TO", to);
-        edit.putString("getco", "idm__3");
+        edit.putString("getco", "pow__3");
         edit.commit();
         iNotes.putExtra("QUE", Arrays.copyOfRange(ch1.que, from, to));
         iNotes.putExtra("ANS", Arrays.copyOfRange(ch1.ans, from, to));

@@ -35,9 +35,7 @@ public class QE2_Antonyms {
    exp[1]="";
 	
 	que[2]="Antonym of ENORMOUS is_____________?\n\nA.Fragile\n\nB.Weak\n\nC.Tiny\n\nD.Soft";
-	// This answer is "c " with a trailing space. An exact string comparison with "c" does not
-	// match it unless the value is trimmed first.
-	ans[2]="c ";
+	ans[2]="c";
 	exp[2]="";
 	
 	que[3]="Antonym of RECONDITE is_____________?\n\nA.Hermetic\n\nB.Manifest\n\nC.Pedantic\n\nD.Occult";
@@ -515,8 +513,7 @@ public class QE2_Antonyms {
     }
    /**
     * Returns the answer letter at index i, with the same out-of-range behaviour as getQuestion:
-    * null instead of an exception. The value is returned unchanged, so index 2 gives "c " with its
-    * space and index 9 gives "".
+    * null instead of an exception. The value is returned unchanged, so index 9 gives "".
     */
    public String getCorrectAnswer(int i){    
        String t=null;
