@@ -8,6 +8,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.lormevel.PASTPAPERS.Main_Activity_new_pastpapers;
+import com.lormevel.generalmcqs.Activity_main_General;
+import com.lormevel.mcqs2.MainActivity_Mcqs2;
 
 import java.util.Calendar;
 
@@ -26,10 +28,16 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void OpenSection(View view) {
-        Intent intent = null;
+        Intent intent;
         switch (view.getId()) {
             case R.id.mechanical:
                 intent = new Intent(this, MainActivity_Mcqs1.class);
+                break;
+            case R.id.mcqs2:
+                intent = new Intent(this, MainActivity_Mcqs2.class);
+                break;
+            case R.id.general:
+                intent = new Intent(this, Activity_main_General.class);
                 break;
             case R.id.pastpapers:
                 intent = new Intent(this, Main_Activity_new_pastpapers.class);
@@ -41,8 +49,6 @@ public class MainActivity extends AppCompatActivity {
                 intent.putExtra("QUIZ", Calendar.getInstance().get(Calendar.DAY_OF_YEAR) % 20 + 1);
                 break;
         }
-        if (intent != null) {
-            startActivity(intent);
-        }
+        startActivity(intent);
     }
 }
