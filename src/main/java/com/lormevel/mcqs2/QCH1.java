@@ -802,10 +802,7 @@ public class QCH1 {
     "(c) equal\n\n"+
     "(d) can't be compared\n\n"+
     "(e) unpredictable.";
-    // This slot holds an empty string rather than a letter, so a comparison with any option letter
-    // gives false for this question. It is not null, so callers that only check for null will
-    // treat it as a present answer.
-    ans[107]="";
+    ans[107]="b";
     que[108]="The ideal efficiency of simple gas turbine cycle depends on\n\n"+
     "(a) pressure ratio\n\n"+
     "(b) maximum cycle temperature\n\n"+

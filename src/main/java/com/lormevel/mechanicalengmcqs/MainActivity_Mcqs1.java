@@ -272,6 +272,7 @@ public class MainActivity_Mcqs1 extends AppCompatActivity{
             // Quiz_Mcqs1 reads no "calling-activity", so the result screen's routes take their
             // default, this home.
             intent1.putExtra("calling-activity", 1021);
+            intent1.putExtra("TIT", "Mock Test");
             startActivity(intent1);
         }
     }

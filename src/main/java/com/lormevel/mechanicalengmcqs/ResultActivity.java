@@ -562,6 +562,7 @@ public class ResultActivity extends AppCompatActivity {
         intent.putStringArrayListExtra("A", (ArrayList<String>) answer);
         intent.putStringArrayListExtra("Y", (ArrayList<String>) your);
         intent.putExtra("calling-activity", index);
+        intent.putExtra("name", "Quiz of the day");
         startActivity(intent);
 
     }

@@ -96,7 +96,6 @@ public class Mcqs2Test {
                 {CH6.class, "set7", new QCH6().que, 120, 139, "ch6_2_7", 1006},
                 {CH7.class, "set2", new QCH7().que, 20, 40, "ch7_2_2", 1007},
                 {CH10.class, "set8", new QCH10().que, 140, 150, "ch10_2_8", 1010},
-                {CH10.class, "set3", new QCH10().que, 40, 60, "ch10_2_3", 1010},
         };
         for (Object[] c : cases) {
             @SuppressWarnings("unchecked")

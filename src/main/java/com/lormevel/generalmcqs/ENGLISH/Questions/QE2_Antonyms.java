@@ -63,9 +63,7 @@ public class QE2_Antonyms {
 	exp[8]="";
 	
 	que[9]="Antonym of CURTAIL is _____________?\n\nA.Cramp\n\nB.Prolong\n\nC.Chop\n\nD.Clip";
-	// This answer is the empty string, so it matches none of the four options. A comparison
-	// against any chosen letter fails for this question.
-	ans[9]="";
+	ans[9]="b";
 	exp[9]="";
 	
 	que[10]="Antonym of DEVIANT is _____________?\n\nA.	Bent\n\nB.	Devious\n\nC.	Regular\n\nD.	Atypical";

@@ -2046,9 +2046,7 @@ public class QE4_Fill_IN_Blanks {
                 "B. are\n\n" +
                 "C. was\n\n" +
                 "D. were";
-        // This key is two letters, "cd", while every other key is a single letter. A check that
-        // compares the key with one chosen letter can never match here.
-        ans[250] = "cd";
+        ans[250] = "c";
         exp[250] = "";
 
         que[251] = "Choose the correct spelling for the missing word: My ____________ needs to be paid every month.\n\n" +

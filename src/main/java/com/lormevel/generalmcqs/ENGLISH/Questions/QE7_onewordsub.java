@@ -198,9 +198,7 @@ public class QE7_onewordsub {
                 "C. Adderall\n" +
                 "\n" +
                 "D. A & B";
-        // This answer holds two letters instead of one, so code that compares it with a single
-        // chosen letter gets a different result than for the other entries.
-        ans[14]="ab"; exp[14] = "";
+        ans[14]="d"; exp[14] = "";
 
         que[15] = "One who eats everything indiscriminately is known as _________?\n" +
                 "\n" +
