@@ -264,6 +264,8 @@ public class QuizActivity_New extends AppCompatActivity  {
             public void onClick(View v) {
                 // An answer counts as correct only when the tapped button's text equals mAnswer
                 // exactly. Two options with identical text would therefore both score.
+                if(mQuestionNumber >= Q.size())
+                    return;
                 if(mButtonChoice1.getText().equals(mAnswer))
                 {
 
@@ -306,6 +308,8 @@ public class QuizActivity_New extends AppCompatActivity  {
         mButtonChoice2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if(mQuestionNumber >= Q.size())
+                    return;
                 if(mButtonChoice2.getText().equals(mAnswer))
                 {
 
@@ -343,6 +347,8 @@ public class QuizActivity_New extends AppCompatActivity  {
         mButtonChoice3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if(mQuestionNumber >= Q.size())
+                    return;
                 if(mButtonChoice3.getText().equals(mAnswer))
                 {
 
@@ -378,6 +384,8 @@ public class QuizActivity_New extends AppCompatActivity  {
         mButtonChoice4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if(mQuestionNumber >= Q.size())
+                    return;
                 if(mButtonChoice4.getText().equals(mAnswer))
                 {
 
