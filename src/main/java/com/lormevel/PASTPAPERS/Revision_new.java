@@ -360,12 +360,14 @@ public class Revision_new extends AppCompatActivity {
         // mExp is read at the current index, so it must be as long as mQue.
         String exp = mExp.get(mQuestionNumber);
         // The explanation text is set only when it is non-null, non-empty and does not contain the
-        // text "null". Otherwise tx_exp keeps whatever it showed before.
+        // text "null". Otherwise tx_exp is cleared.
         if ((exp != null) && !(exp.contains("null")) && !exp.isEmpty()) {
             // Asking the parent to focus the layout brings the explanation into view inside the
             // scroll.
             mExplanationLayout.getParent().requestChildFocus(mExplanationLayout, mExplanationLayout);
             tx_exp.setText(exp);
+        } else {
+            tx_exp.setText("");
         }
 
     }
