@@ -187,10 +187,8 @@ public class Activity_Main_English extends AppCompatActivity {
         QE6_pairofwords qe6_pairofwords = new QE6_pairofwords();
         QE7_onewordsub qe7_onewordsub = new QE7_onewordsub();
         QE8_activepassive qe8_activepassive=new QE8_activepassive();
-        // This one list is shared by all eight loops, so an index taken from one bank is refused
-        // in every later bank. Across all topics at most 40 distinct indices can be used. If a
-        // bank has fewer than 5 indices not already taken, its loop never ends. Every bank
-        // therefore needs enough rows to cover the indices drawn so far.
+        // This one list is cleared before each of the eight loops, so an index is refused only
+        // within the same bank. If a bank has fewer than 5 rows, its loop never ends.
         list = new ArrayList<Integer>();
         int max = 5;
         int s = 0;
@@ -207,6 +205,7 @@ public class Activity_Main_English extends AppCompatActivity {
             }
         }
         s = 0;
+        list.clear();
         while (s < max) {
             int index2 = (int) (Math.random() * (qe2_antonyms.que.length));
             if (!list.contains(index2)) {
@@ -218,6 +217,7 @@ public class Activity_Main_English extends AppCompatActivity {
             }
         }
         s = 0;
+        list.clear();
         while (s < max) {
             int index3 = (int) (Math.random() * (qe3_ideoms.que.length));
             if (!list.contains(index3)) {
@@ -229,6 +229,7 @@ public class Activity_Main_English extends AppCompatActivity {
             }
         }
         s = 0;
+        list.clear();
         while (s < max) {
             int index4 = (int) (Math.random() * (qe4_fill_in_blanks.que.length));
             if (!list.contains(index4)) {
@@ -240,6 +241,7 @@ public class Activity_Main_English extends AppCompatActivity {
             }
         }
         s = 0;
+        list.clear();
         while (s < max) {
             int index5 = (int) (Math.random() * (qe5_prepositions.que.length));
             if (!list.contains(index5)) {
@@ -251,6 +253,7 @@ public class Activity_Main_English extends AppCompatActivity {
             }
         }
         s = 0;
+        list.clear();
         while (s < max) {
             int index6 = (int) (Math.random() * (qe6_pairofwords.que.length));
             if (!list.contains(index6)) {
@@ -262,6 +265,7 @@ public class Activity_Main_English extends AppCompatActivity {
             }
         }
         s = 0;
+        list.clear();
         while (s < max) {
             int index7 = (int) (Math.random() * (qe7_onewordsub.que.length));
             if (!list.contains(index7)) {
@@ -273,6 +277,7 @@ public class Activity_Main_English extends AppCompatActivity {
             }
         }
         s = 0;
+        list.clear();
         while (s < max) {
             int index8 = (int) (Math.random() * (qe8_activepassive.que.length));
             if (!list.contains(index8)) {
