@@ -258,7 +258,7 @@ public class QE3_ideoms {
                 "C. To deal with a person who is more than one’s match\n" +
                 "\n" +
                 "D. None of above";
-        ans[18]="b";
+        ans[18]="c";
         exp[18]="";
 
         que[19]="To make clean breast of means\n" +
