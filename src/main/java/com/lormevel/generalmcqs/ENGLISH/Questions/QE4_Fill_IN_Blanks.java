@@ -937,7 +937,7 @@ public class QE4_Fill_IN_Blanks {
                 "B. to complete\n\n" +
                 "C. completing\n\n" +
                 "D. completed";
-        ans[113] = "d";
+        ans[113] = "a";
         exp[113] = "";
 
         que[114] = "Can you help ________up the mess?\n\n" +
@@ -993,7 +993,7 @@ public class QE4_Fill_IN_Blanks {
                 "B. my mother\n\n" +
                 "C. my mother’s\n\n" +
                 "D. me";
-        ans[120] = "b";
+        ans[120] = "c";
         exp[120] = "";
 
         que[121] = "The confusion __________ the discovery of the body made everybody lose track of time.\n\n" +
@@ -1616,7 +1616,7 @@ public class QE4_Fill_IN_Blanks {
                 "B.  from\n\n" +
                 "C.  to\n\n" +
                 "D.  None";
-        ans[197] = "a";
+        ans[197] = "c";
         exp[197] = "";
 
 
@@ -1790,7 +1790,7 @@ public class QE4_Fill_IN_Blanks {
                 "C. people\n\n" +
                 "D. sound\n\n" +
                 "E. contraction";
-        ans[218] = "a";
+        ans[218] = "b";
         exp[218] = "";
 
         que[219] = "I am now quite_______and hearty.\n\n" +
@@ -2030,7 +2030,7 @@ public class QE4_Fill_IN_Blanks {
                 "B. likely\n\n" +
                 "C. alike\n\n" +
                 "D. dislike";
-        ans[248] = "b";
+        ans[248] = "c";
         exp[248] = "";
 
         que[249] = "The students in our school are __________ in other schools.\n\n" +
@@ -2070,7 +2070,7 @@ public class QE4_Fill_IN_Blanks {
                 "B. to\n\n" +
                 "C. against\n\n" +
                 "D. for";
-        ans[253] = "d";
+        ans[253] = "c";
         exp[253] = "";
 
         que[254] = "He bought a three ___________ suit.\n\n" +
