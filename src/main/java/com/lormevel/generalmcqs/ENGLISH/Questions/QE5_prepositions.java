@@ -441,7 +441,7 @@ public class QE5_prepositions {
         // question means enlarging all three arrays, otherwise the new assignment throws during
         // construction.
         que[98] = "Amna was engaged _________ Asim.\n\nA.  with\n\nB.  from\n\nC.  to\n\nD.  None";
-        ans[98] = "a";
+        ans[98] = "c";
         exp[98] =""; 
         
         
