@@ -1021,7 +1021,7 @@ public class QE6_pairofwords {
                 "\n"+
                 "E. sentence : prosecute";
 
-        ans[61]="e";
+        ans[61]="d";
 
         exp[61]="";
 
@@ -1055,7 +1055,7 @@ public class QE6_pairofwords {
                 "\n"+
                 "E. distortion : paraphrase";
 
-        ans[63]="e";
+        ans[63]="d";
 
         exp[63]="";
 
