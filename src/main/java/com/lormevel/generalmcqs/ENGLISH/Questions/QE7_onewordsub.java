@@ -429,7 +429,7 @@ public class QE7_onewordsub {
                 "C. imposter\n" +
                 "\n" +
                 "D. cannibal";
-        ans[35]="a"; exp[35] = "";
+        ans[35]="b"; exp[35] = "";
 
         que[36] = "Practice of employing spies in war is?\n" +
                 "\n" +
@@ -561,7 +561,7 @@ public class QE7_onewordsub {
                 "C. incongruous\n" +
                 "\n" +
                 "D. archaic";
-        ans[47]="b"; exp[47] = "";
+        ans[47]="c"; exp[47] = "";
 
         que[48] = "An odd, a typical or eccentric trait is?\n" +
                 "\n" +
@@ -605,7 +605,7 @@ public class QE7_onewordsub {
                 "C. harangue\n" +
                 "\n" +
                 "D. oration";
-        ans[51]="a"; exp[51] = "";
+        ans[51]="c"; exp[51] = "";
 
         que[52] = "Hard to understand is?\n" +
                 "\n" +
@@ -848,7 +848,7 @@ public class QE7_onewordsub {
                 "C.  Funambulist\n" +
                 "\n" +
                 "D.  Upholsterer";
-        ans[73]="b"; exp[73]="";
+        ans[73]="c"; exp[73]="";
 
         que[74]="A person who wastes his money on luxury is__________?\n" +
                 "\n" +
@@ -1101,7 +1101,7 @@ public class QE7_onewordsub {
                 "C. Psychiatrist\n" +
                 "\n" +
                 "D. Aristocrat";
-        ans[96]="b"; exp[96]="";
+        ans[96]="a"; exp[96]="";
 
         que[97]="The murder of Brother:\n" +
                 "\n" +
