@@ -896,6 +896,8 @@ public void Loadarray()
 				halfW, 0);
 		rgtToLft.setDuration(500);
 
+		animatorSet.cancel();
+		animatorSet = new AnimatorSet();
 		animatorSet.play(rgtToLft);
 		animatorSet.start();
 	}
@@ -915,6 +917,8 @@ public void Loadarray()
 		rgtToLft = ObjectAnimator.ofFloat(linearLayout, "translationX", halfW,
 				0).setDuration(700);
 
+		animatorSet.cancel();
+		animatorSet = new AnimatorSet();
 		animatorSet.play(lftToRgt);
 		animatorSet.start();
 	}
