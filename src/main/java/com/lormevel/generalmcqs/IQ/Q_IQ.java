@@ -332,7 +332,7 @@ public class Q_IQ {
         mChoices[32][1] = "Rock";
         mChoices[32][2] = "Bird";
         mChoices[32][3] = "Mushroom";
-        mCorrectAnswers[32] = mChoices[32][3];
+        mCorrectAnswers[32] = mChoices[32][1];
         mExp[32] = "";
 
         mQuestions[33] = "Choose the odd one out from the following:";
@@ -473,7 +473,7 @@ public class Q_IQ {
         mChoices[48][1] = "NN";
         mChoices[48][2] = "LN";
         mChoices[48][3] = "LP";
-        mCorrectAnswers[48] = mChoices[48][1];
+        mCorrectAnswers[48] = mChoices[48][0];
         mExp[48] = "";
 
         mQuestions[49] = "Find the missing term in the following series:\n" +
