@@ -261,6 +261,9 @@ public class Quiz_4op extends AppCompatActivity {
                 // adds one to each of the six plain review lists. The right lists therefore always
                 // have mScore entries and the wrong lists wrongans entries, kept parallel by
                 // index.
+                if (mQuestionNumber >= Q.size()) {
+                    return;
+                }
                 if (mButtonChoice1.getText().equals(mAnswer)) {
                     mScore = mScore + 1;
                     rev_rq.add(Q.get(mQuestionNumber));
@@ -290,6 +293,9 @@ public class Quiz_4op extends AppCompatActivity {
         mButtonChoice2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (mQuestionNumber >= Q.size()) {
+                    return;
+                }
                 if (mButtonChoice2.getText().equals(mAnswer)) {
                     mScore = mScore + 1;
                     rev_rq.add(Q.get(mQuestionNumber));
@@ -315,6 +321,9 @@ public class Quiz_4op extends AppCompatActivity {
         mButtonChoice3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (mQuestionNumber >= Q.size()) {
+                    return;
+                }
                 if (mButtonChoice3.getText().equals(mAnswer)) {
                     mScore = mScore + 1;
                     rev_rq.add(Q.get(mQuestionNumber));
@@ -340,6 +349,9 @@ public class Quiz_4op extends AppCompatActivity {
         mButtonChoice4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (mQuestionNumber >= Q.size()) {
+                    return;
+                }
                 if (mButtonChoice4.getText().equals(mAnswer)) {
                     mScore = mScore + 1;
                     rev_rq.add(Q.get(mQuestionNumber));
