@@ -417,7 +417,7 @@ public class QCH10{
       que[127] = "According to Clausis statement of second law of thermodynamics\n\n(a) heat can't be transferred from low temperature source to high temperature source\n\n(b) heat can be transferred for low temperature to high temperature source by using refrigeration\n\ncycle.\n\n(c) heat can be transferred from low temperature to high temperature source if COP of process is\n\nmore than unity\n\n(d) heat can't be transferred from low temperature to high temperature source without the aid of\n\nexternal energy\n\n(e) all of the above.";
       ans[127] = "d";
 
-      que[128] = "Thermal power plant works on\n\n(a) Carnot cycle\n\n(b) Joule cycle\n\n(d) Rankine cycle\n\n(d) Otto cycle\n\n(e) Brayton cycle.";
+      que[128] = "Thermal power plant works on\n\n(a) Carnot cycle\n\n(b) Joule cycle\n\n(c) Rankine cycle\n\n(d) Otto cycle\n\n(e) Brayton cycle.";
       ans[128] = "c";
 
       que[129] = "Which of the following is an irreversible cycle\n\n(a) carnot\n\n(b) Stirling\n\n(c) ericsson\n\n(d) all of the above\n\n(e) none of the above.";
