@@ -380,7 +380,7 @@ public class QCH4 {
 		ans[86]="c";
 
 		
-		que[87]= "A diesel engine has\n\n(a) 1 valve\n\n(b) 2 valves\n\n(b) 3 valves\n\n(d) 4 valves\n\n(e) no valve.";
+		que[87]= "A diesel engine has\n\n(a) 1 valve\n\n(b) 2 valves\n\n(c) 3 valves\n\n(d) 4 valves\n\n(e) no valve.";
 		ans[87]="c";
 
 		
