@@ -47,7 +47,7 @@ public class QCH5 {
 		que[4] = "The break-even point represents\n\n(a) the most economical level of operation of any industry"
 				+ "\n\n(b) the time when unit can run without i loss and profit\n\n(c) time when industry will undergo loss"
 				+ "\n\n(d) the time when company can make maximum profits\n\n(e) time for overhauling a plant.";
-		ans[4] = "c";
+		ans[4] = "b";
 		que[5] = "In the cost structure of a product, the selling price is determined by the factors such as1\n\n"
 				+ "(a) sales turn over\n\n(b) lowest competitive price" + "\n\n(c) various elements of the cost"
 				+ "\n\n(d) buyers' capability to pay\n\n" + "(e) all of the above.";
@@ -417,7 +417,7 @@ public class QCH5 {
 				+ "\n\n(a) manufacturing plant"
 				+ "\n\n(b) manufacturing plant and equipment\n\n(c) inventories\n\n(d) common stock held by the firm"
 				+ "\n\n(e) all of the above.";
-		ans[86] = "a";
+		ans[86] = "c";
 		que[87] = "The objective of time study is to determine the time required to complete a job by"
 				+ "\n\n(a) fast worker\n\n(b) average worker\n\n(c) slow worker\n\n(d) new entrant"
 				+ "\n\n(e) any one of the above.";
