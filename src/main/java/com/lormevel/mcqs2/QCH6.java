@@ -221,7 +221,7 @@ public class QCH6 {
         que[34]="The building up of worn and uridersized parts, subjected to repeated loads by electroplating is\n\n" +
                 "(a) best method\n\n(b) extremely hazardous" +
                 "\n\n(c) has no effect as regards fatigue strength\n\n(d) cheapest method\n\n(e) all of the above.";
-        ans[34]="a";
+        ans[34]="b";
 
         que[35]="In nitrated parts, the origins of the fatigue cracks will occur at\n\n" +
                 "(a) surface\n\n(b) just below the surface" +
@@ -363,7 +363,7 @@ public class QCH6 {
         ans[56]="c";
 
         // The option labels in this question are plain text. The answer letter refers to the label
-        // position (c), not to the value printed after it.
+        // position (a), not to the value printed after it.
         que[57]="The deflection of a cantilever beam under load W is 8. If its width is halved, then the deflection under" +
                 "\n\nload W will be" +
                 "\n\n" +
@@ -372,7 +372,7 @@ public class QCH6 {
                 "\n\n(c) 48" +
                 "\n\n(d) 8/4" +
                 "\n\n(e) none of the above.";
-        ans[57]="c";
+        ans[57]="a";
 
 
         que[58]="Ball bearing type screws are found in following application" +
@@ -790,7 +790,7 @@ public class QCH6 {
                 "\n\n(c) compression" +
                 "\n\n(d) all of the above" +
                 "\n\n(e) none of the above.";
-        ans[108]="a";
+        ans[108]="b";
 
 
         que[109]="If a spring is cut down into two springs, the stiffness of cut springs will be" +
@@ -838,7 +838,7 @@ public class QCH6 {
                 "\n\n(c) thin lubricated bearings" +
                 "\n\n(d) ball and roller bearings" +
                 "\n\n(e) none of the above.";
-        ans[114]="e";
+        ans[114]="d";
 
         que[115]="If p = bearing pressure on projected bearing area, z = absolute viscosity of lubricant, and N = speed" +
                 "\n\nof journal, then the bearing characteristic number is given by" +
