@@ -381,7 +381,7 @@ public class QCH8 {
         ans[42] = "a";
 
         que[43] = "Mechanical equivalent of heat for 1 kcal or Joule's equivalent is equal to\n\n" +
-            "(a) 421 kgm\n\n" +
+            "(a) 427 kgm\n\n" +
             "(b) 421 kgm\n\n" +
             "(c) 539 kgm\n\n" +
             "(d) 102 kgm\n\n" +
@@ -458,7 +458,7 @@ public class QCH8 {
             "(c) decreasing exhaust pressure\n\n" +
             "(d) increasing the expansion ratio\n\n" +
             "(e) increasing number of regenerative heaters.";
-        ans[52] = "a";
+        ans[52] = "c";
 
         que[53] = "Cochran boiler is a\n\n" +
             "(a) horizontal fire-tube boiler\n\n" +
@@ -546,7 +546,7 @@ public class QCH8 {
             "(c) Stirling cycle\n\n" +
             "(d) brayton cycle\n\n" +
             "(e) none of the above.";
-        ans[63] = "d";
+        ans[63] = "e";
 
         que[64] = "The change in internal energy in steam engines equals to\n\n" +
             "(a) work done during the rankine cycle ;\n\n" +
@@ -562,7 +562,7 @@ public class QCH8 {
             "(c) work is done during adiabatic expansion\n\n" +
             "(d) change in enthalpy\n\n" +
             "(e) none of the above.";
-        ans[65] = "c";
+        ans[65] = "b";
 
         que[66] = "Locomotive type' boiler is\n\n" +
             "(a) horizontal multitubular water tube boiler\n\n" +
