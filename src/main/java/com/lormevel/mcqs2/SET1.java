@@ -412,12 +412,16 @@ public class SET1 extends AppCompatActivity {
 	public void startanimation() {
 		rgtToLft = ObjectAnimator.ofFloat(linearLayout, "translationX", halfW, 0);
 		rgtToLft.setDuration(500);
+		animatorSet.cancel();
+		animatorSet = new AnimatorSet();
 		animatorSet.play(rgtToLft);
 		animatorSet.start();
 	}
 
 	public void startanimation_Rev() {
 		lftToRgt = ObjectAnimator.ofFloat(linearLayout, "translationX", -halfW, 0).setDuration(500);
+		animatorSet.cancel();
+		animatorSet = new AnimatorSet();
 		animatorSet.play(lftToRgt);
 		animatorSet.start();
 	}
