@@ -491,6 +491,8 @@ public class Activity_set extends AppCompatActivity {
 	public void startanimation(float from) {
 		scrollView.fullScroll(ScrollView.FOCUS_UP);
 		ObjectAnimator slide = ObjectAnimator.ofFloat(linearLayout, "translationX", from, 0).setDuration(500);
+		animatorSet.cancel();
+		animatorSet = new AnimatorSet();
 		animatorSet.play(slide);
 		animatorSet.start();
 		MAkeSound(0);
