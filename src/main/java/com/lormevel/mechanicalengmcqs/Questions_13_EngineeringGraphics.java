@@ -187,7 +187,7 @@ public class Questions_13_EngineeringGraphics {
         mChoices[20][1] = "(B) Vertical ";
         mChoices[20][2] = "(C) Inclined ";
         mChoices[20][3] = "(D) None of the above ";
-        mCorrectAnswers[20] = mChoices[20][1];
+        mCorrectAnswers[20] = mChoices[20][0];
 
         mQuestions[21] = "This is a flat or rounded tab protruding from a surface, usually to provide a method for attachment:";
         mChoices[21][0] = "(A) Lug ";
@@ -264,7 +264,7 @@ public class Questions_13_EngineeringGraphics {
         mChoices[31][1] = "(B) Ortho";
         mChoices[31][2] = "(C) Grid ";
         mChoices[31][3] = "(D) Dynamic Input ";
-        mCorrectAnswers[31] = mChoices[31][1];
+        mCorrectAnswers[31] = mChoices[31][0];
 
         mQuestions[32] = "When drawing a line using the relative coordinate system a line is created from ________.";
         mChoices[32][0] = "(A) 0, 0 ";
@@ -397,7 +397,7 @@ public class Questions_13_EngineeringGraphics {
         mChoices[50][1] = "(B) Perpendicular ";
         mChoices[50][2] = "(C) Adjacent";
         mChoices[50][3] = "(D) Rotated  ";
-        mCorrectAnswers[50] = mChoices[50][1];
+        mCorrectAnswers[50] = mChoices[50][0];
 
         mQuestions[51] = "Welding drawings are a special type of this kind of drawing:";
         mChoices[51][0] = "(A) Symbol ";
