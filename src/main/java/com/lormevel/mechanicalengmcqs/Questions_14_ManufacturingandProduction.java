@@ -201,7 +201,7 @@ public class Questions_14_ManufacturingandProduction {
         mChoices[17][1] = "(B) Work hardening";
         mChoices[17][2] = "(C) Fracture strength";
         mChoices[17][3] = "(D) Elastic constant ";
-        mCorrectAnswers[17] = mChoices[17][2];
+        mCorrectAnswers[17] = mChoices[17][3];
 
 
         mQuestions[18] = "Friction at the tool-chip interface can be reduced by";
@@ -413,7 +413,7 @@ public class Questions_14_ManufacturingandProduction {
         mChoices[40][1] = "(B) Whitworth threads ";
         mChoices[40][2] = "(C) Buttress threads";
         mChoices[40][3] = "(D) Acme threads ";
-        mCorrectAnswers[40] = mChoices[40][2];
+        mCorrectAnswers[40] = mChoices[40][3];
 
 
 
@@ -477,7 +477,7 @@ public class Questions_14_ManufacturingandProduction {
         mChoices[46][1] = "(B) Minimum clearance between shaft and hole";
         mChoices[46][2] = "(C) Difference between maximum and minimum sizes of hole ";
         mChoices[46][3] = "(D) Difference between maximum and minimum sizes of shaft ";
-        mCorrectAnswers[46] = mChoices[46][0];
+        mCorrectAnswers[46] = mChoices[46][1];
 
 
 
