@@ -529,7 +529,7 @@ public class Questions_16_RefrigerationandAirConditioning {
         mChoices[61][1]="(B) Reduced to a value below its critical temperature";
         mChoices[61][2]="(C) Equal to critical temperature ";
         mChoices[61][3]="(D) None of the above ";
-        mCorrectAnswers[61]=mChoices[61][2];
+        mCorrectAnswers[61]=mChoices[61][1];
 
         //63
         mQuestions[62] ="The capacity of a domestic refrigerator is in the range of";
