@@ -471,7 +471,7 @@ public class Questions_18_SteamBoilers {
         mChoices[73][1] = "(B) Increasing exhaust pressure";
         mChoices[73][2] = "(C) Decreasing exhausts pressure ";
         mChoices[73][3] = "(D) Increasing the expansion ratio ";
-        mCorrectAnswers[73] = mChoices[73][0];
+        mCorrectAnswers[73] = mChoices[73][2];
         mQuestions[74] = "For the same diameter and thickness of tube, a water tube boiler has ________ heating surface as compared to fire tube boiler.";
         mChoices[74][0] = "(A) More ";
         mChoices[74][1] = "(B) Less";
@@ -513,7 +513,7 @@ public class Questions_18_SteamBoilers {
         mChoices[80][1] = "(B) Twice";
         mChoices[80][2] = "(C) Three times ";
         mChoices[80][3] = "(D) Four times ";
-        mCorrectAnswers[80] = mChoices[80][1];
+        mCorrectAnswers[80] = mChoices[80][0];
         mQuestions[81] = "The height of chimney in a power plant is governed by";
         mChoices[81][0] = "(A) The draft to be created";
         mChoices[81][1] = "(B) Limitation of construction facilities";
@@ -635,7 +635,7 @@ public class Questions_18_SteamBoilers {
         mChoices[100][1] = "(B) Lower than ";
         mChoices[100][2] = "(C) Higher than ";
         mChoices[100][3] = "(D) None of these ";
-        mCorrectAnswers[100] = mChoices[100][2];
+        mCorrectAnswers[100] = mChoices[100][1];
         mQuestions[101] = "Ultimate analysis of fuel is determination of percentage of";
         mChoices[101][0] = "(A) Carbon, hydrogen, nitrogen, sulphur, moisture ";
         mChoices[101][1] = "(B) Fixed carbon, ash, volatile matter, moisture ";
