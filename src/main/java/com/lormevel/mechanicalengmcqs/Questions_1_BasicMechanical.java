@@ -95,7 +95,7 @@ public class Questions_1_BasicMechanical {
 		   mChoices[7][1] = "easy lifting of the casting ";
 		   mChoices[7][2] = "providing for strinkage of the casting ";
 		   mChoices[7][3] = "facilitating withdrawal of the pattern from the mould ";
-		   mCorrectAnswers[7] = mChoices[7][2];
+		   mCorrectAnswers[7] = mChoices[7][3];
 		   
 		   
 		   mQuestions[8] = "Quick return motion is used in a ";  
@@ -478,7 +478,7 @@ public class Questions_1_BasicMechanical {
 		   mChoices[56][1] = "deficient ";
 		   mChoices[56][2] = "imperfect ";
 		   mChoices[56][3] = "none of these ";
-		   mCorrectAnswers[56] = mChoices[56][1];
+		   mCorrectAnswers[56] = mChoices[56][2];
 		   
 		   
 		   mQuestions[57] = "When a rigid body is suspended vertically, and it oscillates with a small amplitude under the action of the force of gravity, the body is known as "; 
@@ -519,7 +519,7 @@ public class Questions_1_BasicMechanical {
 		   mChoices[61][1] = "g/3 ";
 		   mChoices[61][2] = "g/4 ";
 		   mChoices[61][3] = "none of these ";
-		   mCorrectAnswers[61] = mChoices[61][3];
+		   mCorrectAnswers[61] = mChoices[61][1];
 		   
 		   
 		   mQuestions[62] = "If the number of pulleys in a system is equal to its velocity ratio, then it is a __________ system of pulleys "; 
