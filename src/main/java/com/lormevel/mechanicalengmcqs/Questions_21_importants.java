@@ -2121,14 +2121,14 @@ public class Questions_21_importants {
         mCorrectAnswers [256] = mChoices [256][3];
 
         // With shear stress at a quarter of the crushing stress, π d t τ = (π d² / 4) × 4τ, which
-        // gives d = t in that balance. The stored answer for this entry is choice 2, "4t".
+        // gives d = t in that balance. The stored answer for this entry is choice 0, "t".
         mQuestions[257] ="The maximum diameter of the hole that can be punched from a plate of maximum shear stress 1/4th of its maximum crushing stress of punch, is equal to (where t = Thickness of the plate)";
         mChoices [257][0] ="t ";
         mChoices [257][1] ="2t ";
         mChoices [257][2] ="4t";
         mChoices [257][3] ="8t  ";
 
-        mCorrectAnswers [257] = mChoices [257][2];
+        mCorrectAnswers [257] = mChoices [257][0];
 
         mQuestions[258] ="Two closely coiled helical springs 'A' and 'B' are equal in all respects but the number of turns of spring 'A' is half that of spring 'B' The ratio of deflections in spring 'A' to spring 'B' is";
         mChoices [258][0] ="1/8 ";
