@@ -688,7 +688,7 @@ public class Questions_2_Automobile {
         mChoices[75][1] = "(B) Trimethyl pentane ";
         mChoices[75][2] = "(C) Amyl nitrate ";
         mChoices[75][3] = "(D) Hexadecane ";
-        mCorrectAnswers[75] = mChoices[75][0];
+        mCorrectAnswers[75] = mChoices[75][2];
 
 
         mQuestions[76] = "A worm gear is used as the pinion for the rack and pinion type of steering gearbox, because it";
@@ -1144,7 +1144,7 @@ public class Questions_2_Automobile {
         mChoices[132][1] = "(B) Aromatics ";
         mChoices[132][2] = "(C) Branched chain paraffin ";
         mChoices[132][3] = "(D) Naphthalene ";
-        mCorrectAnswers[132] = mChoices[132][3];
+        mCorrectAnswers[132] = mChoices[132][0];
 
 
         mQuestions[133] = "An oil filter bypass valve opens when the";
