@@ -129,7 +129,7 @@ public class Questions_3_CompressorGas {
 		mChoices[13][1] = "(B) Propulsive matter is ejected from within the propelled body ";
 		mChoices[13][2] = "(C) Its functioning does not depend on presence of air";
 		mChoices[13][3] = "(D) All of the above ";
-		mCorrectAnswers[13] = mChoices[13][3];
+		mCorrectAnswers[13] = mChoices[13][0];
 
 		mQuestions[14] = "In a jet propulsion unit, the products of combustion after passing through the gas turbine are discharged into";
 		mChoices[14][0] = "(A) Atmosphere ";
@@ -206,7 +206,7 @@ public class Questions_3_CompressorGas {
 		mChoices[24][1] = "(B) From outside atmosphere at 1°C ";
 		mChoices[24][2] = "(C) From coal yard side ";
 		mChoices[24][3] = "(D) From a side where cooling tower is located nearby ";
-		mCorrectAnswers[24] = mChoices[24][3];
+		mCorrectAnswers[24] = mChoices[24][1];
 
 		mQuestions[25] = "When air is to be compressed at a high pressure, then it is advantageous to use";
 		mChoices[25][0] = "(A) Single stage compression";
@@ -269,7 +269,7 @@ public class Questions_3_CompressorGas {
 		mChoices[33][1] = "(B) Small quantity of air at high pressure ";
 		mChoices[33][2] = "(C) Small quantity of air at low pressure";
 		mChoices[33][3] = "(D) Large quantity of air at low pressure ";
-		mCorrectAnswers[33] = mChoices[33][0];
+		mCorrectAnswers[33] = mChoices[33][1];
 
 		mQuestions[34] = "In a double acting compressor, the air is compressed";
 		mChoices[34][0] = "(A) In one cylinder ";
@@ -528,7 +528,7 @@ public class Questions_3_CompressorGas {
 		mChoices[70][1] = "(B) Outlet whirl velocity ";
 		mChoices[70][2] = "(C) Inlet velocity of flow ";
 		mChoices[70][3] = "(D) Outlet velocity of flow ";
-		mCorrectAnswers[70] = mChoices[70][3];
+		mCorrectAnswers[70] = mChoices[70][1];
 
 		mQuestions[71] = "The most efficient method of compressing air is to compress it";
 		mChoices[71][0] = "(A) Isothermally";
@@ -682,7 +682,7 @@ public class Questions_3_CompressorGas {
 		mChoices[92][1] = "(B) Small quantity of air at high pressure ";
 		mChoices[92][2] = "(C) Small quantity of air at low pressure ";
 		mChoices[92][3] = "(D) Large quantity of air at low pressure ";
-		mCorrectAnswers[92] = mChoices[92][1];
+		mCorrectAnswers[92] = mChoices[92][3];
 
 		mQuestions[93] = "The inter-cooler pressure, for minimum work required, for a two stage reciprocating air compressor, is given by (where p₁ = Intake pressure of air, p₂ = Inter-cooler pressure, and p₃ = Delivery pressure of air)";
 		mChoices[93][0] = "(A) p₂ = p₁ × p₃ ";
@@ -871,7 +871,7 @@ public class Questions_3_CompressorGas {
 		mChoices[119][1] = "(B) Greatly affected by clearance volume";
 		mChoices[119][2] = "(C) Not affected by clearance volume ";
 		mChoices[119][3] = "(D) Inversely proportional to clearance volume ";
-		mCorrectAnswers[119] = mChoices[119][3];
+		mCorrectAnswers[119] = mChoices[119][2];
 
 		mQuestions[120] = "Which of the following statement is correct? ";
 		mChoices[120][0] = "(A) The ratio of the discharge pressure to the inlet pressure of air is called compressor efficiency ";
