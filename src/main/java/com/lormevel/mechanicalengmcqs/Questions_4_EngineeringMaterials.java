@@ -366,7 +366,7 @@ public class Questions_4_EngineeringMaterials {
 		mChoices[45][1] = "(B) 30 : 70 ";
 		mChoices[45][2] = "(C) 70 : 30 ";
 		mChoices[45][3] = "(D) 40 : 60  ";
-		mCorrectAnswers[45] = mChoices[45][1];
+		mCorrectAnswers[45] = mChoices[45][2];
 
 		mQuestions[46] = "A steel containing 16 to 18% chromium and about 0.12% carbon is called ";
 		mChoices[46][0] = "(A) Ferritic stainless steel ";
@@ -688,7 +688,7 @@ public class Questions_4_EngineeringMaterials {
 		mChoices[91][1] = "(B) Basic";
 		mChoices[91][2] = "(C) Neutral";
 		mChoices[91][3] = "(D) Brittle ";
-		mCorrectAnswers[91] = mChoices[91][2];
+		mCorrectAnswers[91] = mChoices[91][0];
 
 		mQuestions[92] = "Cementite consist of";
 		mChoices[92][0] = "(A) 13% carbon and 87% ferrite ";
@@ -835,7 +835,7 @@ public class Questions_4_EngineeringMaterials {
 		mChoices[112][1] = "(B) Decrease ";
 		mChoices[112][2] = "(C) Remain same";
 		mChoices[112][3] = "(D) First increase and then decrease ";
-		mCorrectAnswers[112] = mChoices[112][1];
+		mCorrectAnswers[112] = mChoices[112][0];
 
 		mQuestions[113] = "Macro-structure of a material is, generally, examined by";
 		mChoices[113][0] = "(A) Naked eye ";
@@ -849,7 +849,7 @@ public class Questions_4_EngineeringMaterials {
 		mChoices[114][1] = "(B) Mild steel ";
 		mChoices[114][2] = "(C) Cast iron";
 		mChoices[114][3] = "(D) Wrought iron ";
-		mCorrectAnswers[114] = mChoices[114][3];
+		mCorrectAnswers[114] = mChoices[114][1];
 
 		mQuestions[115] = "Wrought iron";
 		mChoices[115][0] = "(A) Is a ductile material ";
