@@ -875,7 +875,7 @@ public class Questions_6_Engineering_Mechanics {
         mChoices[119][1] = "(B) Produce a couple and an unbalanced force ";
         mChoices[119][2] = "(C) Are equivalent ";
         mChoices[119][3] = "(D) Cannot balance each other ";
-        mCorrectAnswers[119] = mChoices[119][3];
+        mCorrectAnswers[119] = mChoices[119][0];
 
         mQuestions[120] = "The velocity of a particle moving with simple harmonic motion is _________ at the mean position.";
         mChoices[120][0] = "(A) Zero ";
