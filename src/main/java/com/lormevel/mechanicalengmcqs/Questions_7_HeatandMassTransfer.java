@@ -189,7 +189,7 @@ public class Questions_7_HeatandMassTransfer {
         mChoices[21][1] = "(B) Their atoms are relatively far apart ";
         mChoices[21][2] = "(C) They contain free electrons";
         mChoices[21][3] = "(D) They have high density ";
-        mCorrectAnswers[21] = mChoices[21][0];
+        mCorrectAnswers[21] = mChoices[21][2];
 
         mQuestions[22] = "The automobile radiator is a heat exchanger of";
         mChoices[22][0] = "(A) Parallel flow type";
@@ -366,7 +366,7 @@ public class Questions_7_HeatandMassTransfer {
         mChoices[46][1] = "(B) Steel ";
         mChoices[46][2] = "(C) Brass";
         mChoices[46][3] = "(D) Copper ";
-        mCorrectAnswers[46] = mChoices[46][0];
+        mCorrectAnswers[46] = mChoices[46][3];
 
         mQuestions[47] = "Stefan Boltzmann law is applicable for heat transfer by";
         mChoices[47][0] = "(A) Conduction ";
@@ -636,7 +636,7 @@ public class Questions_7_HeatandMassTransfer {
         mChoices[84][1] = "(B) α = 0, ρ = 1 and τ = 0 ";
         mChoices[84][2] = "(C) α = 0, ρ = 0 and τ = 1";
         mChoices[84][3] = "(D) α + ρ = 1 and τ = 0  ";
-        mCorrectAnswers[84] = mChoices[84][3];
+        mCorrectAnswers[84] = mChoices[84][2];
 
         mQuestions[85] = "The concept of overall coefficient of heat transfer is used in case of heat transfer by";
         mChoices[85][0] = "(A) Conduction ";
@@ -699,7 +699,7 @@ public class Questions_7_HeatandMassTransfer {
         mChoices[93][1] = "(B) Equal friction method ";
         mChoices[93][2] = "(C) Static regains method ";
         mChoices[93][3] = "(D) Dual or double method ";
-        mCorrectAnswers[93] = mChoices[93][2];
+        mCorrectAnswers[93] = mChoices[93][1];
 
         mQuestions[94] = "Total emissivity of polished silver compared to black body is";
         mChoices[94][0] = "(A) Same ";
