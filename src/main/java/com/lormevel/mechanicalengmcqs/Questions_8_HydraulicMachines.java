@@ -774,7 +774,7 @@ public Questions_8_HydraulicMachines()
         mChoices[118][1] = "(B) Inversely proportional to diameter of its impeller ";
         mChoices[118][2] = "(C) Directly proportional to (diameter)² of its impeller ";
         mChoices[118][3] = "(D) Inversely proportional to (diameter)² of its impeller ";
-        mCorrectAnswers[118] = mChoices[118][3];
+        mCorrectAnswers[118] = mChoices[118][2];
         mQuestions[119]="The speed of a turbine runner is";
         mChoices[119][0] = "(A) Directly proportional to H1/2";
         mChoices[119][1] = "(B) Inversely proportional to H1/2";
