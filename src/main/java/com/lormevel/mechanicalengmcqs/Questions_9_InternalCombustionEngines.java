@@ -198,7 +198,7 @@ public class Questions_9_InternalCombustionEngines {
         mChoices[11][1]="(B) 30 kW two-stroke petrol engine running at 1500 r.p.m. ";
         mChoices[11][2]="(C) 30 kW two-stroke diesel engine running at 750 r.p.m.";
         mChoices[11][3]="(D) 30 kW four-stroke diesel engine running at 750 r.p.m ";
-        mCorrectAnswers[11]=mChoices[11][0];
+        mCorrectAnswers[11]=mChoices[11][3];
 
         mQuestions[12]="Which of the following is the lightest and most volatile liquid fuel?";
         mChoices[12][0]="(A) Diesel";
@@ -370,7 +370,7 @@ public class Questions_9_InternalCombustionEngines {
         mChoices[36][0]="(A) Increase in the rate of heat transfer, there is a reduction in the power output and efficiency of the engine ";
         mChoices[36][1]= "(B) Excessive turbulence which removes most of the insulating gas boundary layer from the cylinder walls";
         mChoices[36][2]="(C) High intensity of knock causes crankshaft vibration and the engine runs rough ";
-        mChoices[36][3]="(D) None of the above ";
+        mChoices[36][3]="(D) All of the above ";
         mCorrectAnswers[36]=mChoices[36][3];
 
         mQuestions[37]="A stoichiometric air-fuel ratio is";
@@ -718,7 +718,7 @@ public class Questions_9_InternalCombustionEngines {
         mChoices[85][1]="(B) Piston rings would stick into piston grooves";
         mChoices[85][2]="(C) Engine starts overheating ";
         mChoices[85][3]="(D) Scavenging occurs ";
-        mCorrectAnswers[85]=mChoices[85][3];
+        mCorrectAnswers[85]=mChoices[85][0];
 
         mQuestions[86]="Pre-ignition is caused by the spontaneous combustion of the mixture before the end of the compression stroke, and is due to";
         mChoices[86][0]="(A) Cylinder walls being too hot";
