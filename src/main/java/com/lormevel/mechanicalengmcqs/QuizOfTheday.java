@@ -727,7 +727,7 @@ public class QuizOfTheday extends AppCompatActivity{
             @Override
             public void onClick(View v) {
                 // A matching choice adds one to the score before the quiz moves on.
-                if (mButtonChoice1.getText() == mAnswer) {
+                if (mButtonChoice1.getText().toString().equals(mAnswer)) {
                     mScore = mScore + 1;
                 }
                 // The record is written only while mQuestionNumber is a valid index, so it never
@@ -748,7 +748,7 @@ public class QuizOfTheday extends AppCompatActivity{
         mButtonChoice2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (mButtonChoice2.getText() == mAnswer) {
+                if (mButtonChoice2.getText().toString().equals(mAnswer)) {
                     mScore = mScore + 1;
                 }
                 if (mQuestionNumber < list.size()) {
@@ -765,7 +765,7 @@ public class QuizOfTheday extends AppCompatActivity{
         mButtonChoice3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (mButtonChoice3.getText() == mAnswer) {
+                if (mButtonChoice3.getText().toString().equals(mAnswer)) {
                     mScore = mScore + 1;
                 }
                 if (mQuestionNumber < list.size()) {
@@ -782,7 +782,7 @@ public class QuizOfTheday extends AppCompatActivity{
         mButtonChoice4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (mButtonChoice4.getText() == mAnswer) {
+                if (mButtonChoice4.getText().toString().equals(mAnswer)) {
                     mScore = mScore + 1;
                   }
                 if (mQuestionNumber < list.size()) {
