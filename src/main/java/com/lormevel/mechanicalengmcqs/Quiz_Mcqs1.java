@@ -275,6 +275,7 @@ public class Quiz_Mcqs1 extends AppCompatActivity {
 
         mButtonChoice1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
+                if (mQuestionNumber >= Q.size()) return;
                 if (mButtonChoice1.getText().equals(mAnswer)) {
                     mScore = mScore + 1;
                     rev_rq.add(Q.get(mQuestionNumber));
@@ -302,6 +303,7 @@ public class Quiz_Mcqs1 extends AppCompatActivity {
         });
         mButtonChoice2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
+                if (mQuestionNumber >= Q.size()) return;
                 if (mButtonChoice2.getText().equals(mAnswer)) {
                     mScore = mScore + 1;
                     rev_rq.add(Q.get(mQuestionNumber));
@@ -326,6 +328,7 @@ public class Quiz_Mcqs1 extends AppCompatActivity {
         });
         mButtonChoice3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
+                if (mQuestionNumber >= Q.size()) return;
                 if (mButtonChoice3.getText().equals(mAnswer)) {
                     mScore = mScore + 1;
                     rev_rq.add(Q.get(mQuestionNumber));
@@ -351,6 +354,7 @@ public class Quiz_Mcqs1 extends AppCompatActivity {
 
         mButtonChoice4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
+                if (mQuestionNumber >= Q.size()) return;
                 if (mButtonChoice4.getText().equals(mAnswer)) {
                     mScore = mScore + 1;
                     rev_rq.add(Q.get(mQuestionNumber));
@@ -378,8 +382,8 @@ public class Quiz_Mcqs1 extends AppCompatActivity {
 
     /**
      * count and mQuestionNumber rise together. Once the index reaches Q.size(), the result screen
-     * opens exactly once. Any later click moves the index past Q.size() and no longer reaches
-     * either branch.
+     * opens exactly once. Any later click is ignored by the answer handlers and does not reach
+     * this method.
      */
     public void NextQuestion() {
         count++;
