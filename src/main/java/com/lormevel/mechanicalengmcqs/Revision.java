@@ -337,12 +337,14 @@ public class Revision extends AppCompatActivity {
                         NextQuestion();
                     } else {
                         Toast.makeText(getApplicationContext(), "Please Enter Question No 1 to " + Q.size() + " !", Toast.LENGTH_LONG).show();
-                        mQuestionNumber = 0;
+                        mQuestionNumber = -1;
+                        NextQuestion();
                     }
                 }
                 else{
                     Toast.makeText(getApplicationContext(), "You didn't chose any Question No:", Toast.LENGTH_LONG).show();
-                    mQuestionNumber = 0;
+                    mQuestionNumber = -1;
+                    NextQuestion();
                 }
             }
         });
@@ -427,6 +429,8 @@ public class Revision extends AppCompatActivity {
      */
     public void startanimation() {
         rgtToLft = ObjectAnimator.ofFloat(linearLayout, "translationX",halfW, 0f).setDuration(500);
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         animatorSet.play(rgtToLft);
         animatorSet.start();
     }
@@ -436,6 +440,8 @@ public class Revision extends AppCompatActivity {
     public void startanimation_Rev() {
         lftToRgt = ObjectAnimator.ofFloat(linearLayout, "translationX", -halfW, 0f).setDuration(500);
         rgtToLft = ObjectAnimator.ofFloat(linearLayout, "translationX", halfW, 0f).setDuration(700);
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         animatorSet.play(lftToRgt);
         animatorSet.start();
     }
