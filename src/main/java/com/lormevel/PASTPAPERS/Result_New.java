@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -351,9 +352,10 @@ public class Result_New extends AppCompatActivity{
     // Treats the device as online if a host name resolves within the timeout
     private boolean internetConnectionAvailable(int timeOut) {
         InetAddress inetAddress = null;
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         try {
-            // A new single-thread executor is created on each call and is never shut down.
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+            // A new single-thread executor is created on each call and shut down once the wait is over.
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
                 @Override
                 public InetAddress call() {
                     try {
@@ -366,11 +368,13 @@ public class Result_New extends AppCompatActivity{
             // Waits at most timeOut ms. A timeout, an interrupt or a failed lookup all leave
             // inetAddress null, so the method reports offline.
             inetAddress = future.get(timeOut, TimeUnit.MILLISECONDS);
-            // Runs only after a successful get. On timeout the lookup thread keeps running.
+            // Runs only after a successful get. On timeout the shutdown below stops the lookup thread.
             future.cancel(true);
         } catch (InterruptedException e) {
         } catch (ExecutionException e) {
         } catch (TimeoutException e) {
+        } finally {
+            executor.shutdownNow();
         }
         return inetAddress!=null && !inetAddress.equals("");
     }

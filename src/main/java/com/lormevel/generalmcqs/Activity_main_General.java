@@ -28,6 +28,7 @@ import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -139,8 +140,9 @@ public class Activity_main_General extends AppCompatActivity {
      */
     private boolean internetConnectionAvailable(int timeOut) {
         InetAddress inetAddress = null;
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         try {
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
                 @Override
                 public InetAddress call() {
                     try {
@@ -153,11 +155,13 @@ public class Activity_main_General extends AppCompatActivity {
             // A lookup still running at the deadline throws TimeoutException, which leaves
             // inetAddress null.
             inetAddress = future.get(timeOut, TimeUnit.MILLISECONDS);
-            // Cancelling interrupts the lookup thread if it is still running; the executor itself
-            // is not shut down here.
+            // Cancelling interrupts the lookup thread if it is still running; the executor is shut
+            // down below.
             future.cancel(true);
         } catch (InterruptedException | ExecutionException | TimeoutException e) {
 
+        } finally {
+            executor.shutdownNow();
         }
         // An InetAddress is never equal to a String, so only the null check decides the result.
         return inetAddress!=null && !inetAddress.equals("");

@@ -32,6 +32,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -245,8 +246,9 @@ public class CH8 extends AppCompatActivity {
 /*------------------------------INTERNET CHECK-------------------------------*/
     private boolean internetConnectionAvailable(int timeOut) {
         InetAddress inetAddress = null;
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         try {
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
                 @Override
                 public InetAddress call() {
                     try {
@@ -263,6 +265,8 @@ public class CH8 extends AppCompatActivity {
             // is still resolving.
             future.cancel(true);
         } catch (InterruptedException | ExecutionException | TimeoutException ignored) {
+        } finally {
+            executor.shutdownNow();
         }
         // Only a null address means no connection. A failed lookup returns null from the callable.
         return inetAddress != null && !inetAddress.equals("");

@@ -28,6 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -618,8 +619,9 @@ public class Activity_11_IndustrialEngineeringandProductionManagement extends Ap
 	 */
 	private boolean internetConnectionAvailable(int timeOut) {
 		InetAddress inetAddress = null;
+		ExecutorService executor = Executors.newSingleThreadExecutor();
 		try {
-			Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+			Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
 				@Override
 				public InetAddress call() {
 					try {
@@ -639,6 +641,8 @@ public class Activity_11_IndustrialEngineeringandProductionManagement extends Ap
 		} catch (InterruptedException e) {
 		} catch (ExecutionException e) {
 		} catch (TimeoutException e) {
+		} finally {
+			executor.shutdownNow();
 		}
 		return inetAddress != null && !inetAddress.equals("");
 	}

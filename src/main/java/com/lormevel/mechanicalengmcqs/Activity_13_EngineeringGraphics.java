@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -528,11 +529,12 @@ public class Activity_13_EngineeringGraphics extends AppCompatActivity {
 	// Checks connectivity by resolving a host name within the given timeout
 	private boolean internetConnectionAvailable(int timeOut) {
 		InetAddress inetAddress = null;
+		ExecutorService executor = Executors.newSingleThreadExecutor();
 		try {
 			// The lookup runs on a separate thread so the wait can be bounded by the timeout. The
 			// calling thread still blocks in future.get for up to timeOut ms, which is up to 2
 			// seconds for the value 2000 used here.
-			Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+			Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
 				@Override
 				public InetAddress call() {
 					try {
@@ -551,6 +553,8 @@ public class Activity_13_EngineeringGraphics extends AppCompatActivity {
 			// because get has already thrown.
 			future.cancel(true);
 		} catch (InterruptedException | ExecutionException | TimeoutException ignored) {
+		} finally {
+			executor.shutdownNow();
 		}
 
 		// A null address means no connection: the lookup failed, threw, or timed out.

@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -499,11 +500,12 @@ public class Activity_15_PowerPlantEngineering extends AppCompatActivity {
     }
     private boolean internetConnectionAvailable(int timeOut) {
         InetAddress inetAddress = null;
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         try {
             // The DNS lookup runs on a separate thread so the UI thread waits at most timeOut
             // milliseconds instead of the resolver's own timeout. A new single-thread executor is
             // created on each call.
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
                 @Override
                 public InetAddress call() {
                     try {
@@ -518,6 +520,8 @@ public class Activity_15_PowerPlantEngineering extends AppCompatActivity {
             inetAddress = future.get(timeOut, TimeUnit.MILLISECONDS);
             future.cancel(true);
         } catch (InterruptedException | ExecutionException | TimeoutException ignored) {
+        } finally {
+            executor.shutdownNow();
         }
         // Returns true only when the lookup produced an address; an UnknownHostException inside
         // the task also yields null and therefore false.

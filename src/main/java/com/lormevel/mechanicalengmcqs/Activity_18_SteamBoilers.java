@@ -28,6 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -525,10 +526,11 @@ public class Activity_18_SteamBoilers extends AppCompatActivity {
     /*Checks connectivity by resolving a host name within the given timeout*/
     private boolean internetConnectionAvailable(int timeOut) {
         InetAddress inetAddress = null;
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         try {
 
-            // Each call creates a new single-thread executor that is never shut down.
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+            // Each call creates a new single-thread executor, shut down once the wait is over.
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
                 @Override
                 public InetAddress call() {
                     try {
@@ -547,6 +549,8 @@ public class Activity_18_SteamBoilers extends AppCompatActivity {
             // after this method returns.
             future.cancel(true);
         } catch (InterruptedException | ExecutionException | TimeoutException e) {
+        } finally {
+            executor.shutdownNow();
         }
         // inetAddress is an InetAddress, so comparing it with "" never matches and only the null
         // check decides the result.

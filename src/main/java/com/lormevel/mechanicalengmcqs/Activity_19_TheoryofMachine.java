@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -608,10 +609,11 @@ public class Activity_19_TheoryofMachine extends AppCompatActivity {
     //todo >>>>>>>>>>>>>>>>>>>>>>>>>>>>>>> internetConnectionAvailable METHOD >>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>
     private boolean internetConnectionAvailable( int timeOut) {
         InetAddress inetAddress = null;
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         try {
             // The name lookup runs on a separate thread, so a slow DNS answer is cut off after
             // timeOut milliseconds instead of holding up the caller.
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
                 @Override
                 public InetAddress call() {
                     try {
@@ -629,6 +631,8 @@ public class Activity_19_TheoryofMachine extends AppCompatActivity {
         } catch (InterruptedException e) {
         } catch (ExecutionException e) {
         } catch (TimeoutException e) {
+        } finally {
+            executor.shutdownNow();
         }
         // True only when the lookup returned an address within the time limit.
         return inetAddress!=null && !inetAddress.equals("");

@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -507,10 +508,11 @@ public class Activity_3_CompressorGasTurbine extends AppCompatActivity {
         // Stays null on timeout, interruption, failure or an unknown host, so all of these report
         // no connection.
         InetAddress inetAddress = null;
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         try {
             // Runs the DNS lookup on a worker thread so that get() can enforce the timeout.
             // InetAddress.getByName itself has no timeout parameter.
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
                 @Override
                 public InetAddress call() {
                     try {
@@ -526,6 +528,8 @@ public class Activity_3_CompressorGasTurbine extends AppCompatActivity {
             // Cancels the lookup if it is still running.
             future.cancel(true);
         } catch (InterruptedException | ExecutionException | TimeoutException e) {
+        } finally {
+            executor.shutdownNow();
         }
         return inetAddress != null && !inetAddress.equals("");
     }

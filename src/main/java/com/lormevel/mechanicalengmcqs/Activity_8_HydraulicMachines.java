@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -483,8 +484,9 @@ public class Activity_8_HydraulicMachines extends AppCompatActivity {
      */
     private boolean internetConnectionAvailable(int timeOut){
         InetAddress inetAddress = null;
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         try{
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
                 @Override
                 public InetAddress call(){
                     try{
@@ -504,6 +506,8 @@ public class Activity_8_HydraulicMachines extends AppCompatActivity {
             // ended.
             future.cancel(true);
         } catch (InterruptedException | ExecutionException | TimeoutException e){
+        } finally {
+            executor.shutdownNow();
         }
         return inetAddress!=null && !inetAddress.equals("");
 

@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -721,8 +722,9 @@ public class MainActivity_Mcqs1 extends AppCompatActivity{
      */
     private boolean internetConnectionAvailable(int timeOut) {
         InetAddress inetAddress = null;
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         try {
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(
+            Future<InetAddress> future = executor.submit(
                     new Callable<InetAddress>() {
                         @Override
                         public InetAddress call() {
@@ -740,11 +742,13 @@ public class MainActivity_Mcqs1 extends AppCompatActivity{
             // GO_TO_QuizActivity that is a two-second ceiling.
             inetAddress = future.get(timeOut, TimeUnit.MILLISECONDS);
             // Cancelling after a result has arrived has no effect. If get throws instead, this
-            // line is skipped and the lookup task is left running.
+            // line is skipped and the shutdown below stops the lookup task.
             future.cancel(true);
         } catch (InterruptedException e) {
         } catch (ExecutionException e) {
         } catch (TimeoutException e) {
+        } finally {
+            executor.shutdownNow();
         }
         // The result is true only when the lookup returned an address within the time limit.
         return inetAddress != null && !inetAddress.equals("");

@@ -28,6 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -287,10 +288,11 @@ public class Result_4op extends AppCompatActivity {
     // Checks connectivity by resolving a host name within the given timeout.
     private boolean internetConnectionAvailable(int timeOut) {
         InetAddress inetAddress = null;
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         try {
-            // Each call creates a new single-thread executor that is never shut down. The lookup
+            // Each call creates a new single-thread executor, shut down once the wait is over. The lookup
             // runs off the caller's thread so that future.get can bound the wait.
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
                 @Override
                 public InetAddress call() {
                     try {
@@ -307,6 +309,8 @@ public class Result_4op extends AppCompatActivity {
         } catch (InterruptedException e) {
         } catch (ExecutionException e) {
         } catch (TimeoutException e) {
+        } finally {
+            executor.shutdownNow();
         }
         // An InetAddress never equals a String, so this second test is always true, and the result
         // depends only on the null check.

@@ -32,6 +32,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -302,8 +303,9 @@ public class Main_Preposotions extends AppCompatActivity {
      */
     private boolean internetConnectionAvailable(int timeOut) {
         InetAddress inetAddress = null;
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         try {
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
                 @Override
                 public InetAddress call() {
                     try {
@@ -314,11 +316,13 @@ public class Main_Preposotions extends AppCompatActivity {
                 }
             });
             inetAddress = future.get(timeOut, TimeUnit.MILLISECONDS);
-            // Interrupts a lookup still running; the executor itself is not shut down.
+            // Interrupts a lookup still running; the executor is shut down below.
             future.cancel(true);
         } catch (InterruptedException e) {
         } catch (ExecutionException e) {
         } catch (TimeoutException e) {
+        } finally {
+            executor.shutdownNow();
         }
         return inetAddress!=null && !inetAddress.equals("");
     }

@@ -32,6 +32,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -645,8 +646,9 @@ public class Main_synonims extends AppCompatActivity {
     // Checks connectivity by resolving a host name within the given timeout.
     private boolean internetConnectionAvailable(int timeOut) {
         InetAddress inetAddress = null;
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         try {
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
                 @Override
                 public InetAddress call() {
                     try {
@@ -663,6 +665,8 @@ public class Main_synonims extends AppCompatActivity {
             // by the exception.
             future.cancel(true);
         } catch (InterruptedException | ExecutionException | TimeoutException e) {
+        } finally {
+            executor.shutdownNow();
         }
         return inetAddress != null && !inetAddress.equals("");
     }
