@@ -751,8 +751,9 @@ public class Revision_new extends AppCompatActivity {
         rgtToLft = ObjectAnimator
                 .ofFloat(linearLayout, "translationX", halfW, 0)
                 .setDuration(500);
-        // The shared AnimatorSet is reused for every move, so each call plays only the newly built
-        // animator.
+        // A new AnimatorSet for every move, so each call plays only the newly built animator.
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         animatorSet.play(rgtToLft);
         animatorSet.start();
 
@@ -769,6 +770,8 @@ public class Revision_new extends AppCompatActivity {
         rgtToLft = ObjectAnimator
                 .ofFloat(linearLayout, "translationX", halfW, 0)
                 .setDuration(700);
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         animatorSet.play(lftToRgt);
         animatorSet.start();
 

@@ -845,6 +845,8 @@ public class Rev_MCQS1 extends AppCompatActivity {
     public void startanimation() {
 
         rgtToLft = ObjectAnimator.ofFloat(linearLayout, "translationX",halfW,0).setDuration(500);
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         animatorSet.play(rgtToLft);
         animatorSet.start();
     }
@@ -855,6 +857,8 @@ public class Rev_MCQS1 extends AppCompatActivity {
     public void startanimation_Rev() {
         lftToRgt = ObjectAnimator.ofFloat(linearLayout,"translationX" ,-halfW,0).setDuration(500);
         rgtToLft = ObjectAnimator.ofFloat (linearLayout, "translationX",halfW,0).setDuration(700);
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         animatorSet.play(lftToRgt);
         animatorSet.start();
     }
