@@ -592,11 +592,13 @@ public class Revision_new extends AppCompatActivity {
                         NextQuestion();
                     } else {
                         Toast.makeText(getApplicationContext(), "Please Enter Question No 1 to " + mQue.size() + " !", Toast.LENGTH_LONG).show();
-                        mQuestionNumber = 0;
+                        mQuestionNumber = -1;
+                        NextQuestion();
                     }
                 } else {
                     Toast.makeText(getApplicationContext(), "You didn't chose any Question No:", Toast.LENGTH_LONG).show();
-                    mQuestionNumber = 0;
+                    mQuestionNumber = -1;
+                    NextQuestion();
                 }
 
             }

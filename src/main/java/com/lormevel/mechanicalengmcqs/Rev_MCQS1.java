@@ -640,7 +640,8 @@ public class Rev_MCQS1 extends AppCompatActivity {
 					// else resets to the first question.
 					if (mQuestionNumber<= 0 || mQuestionNumber > allQuestions.size()) {
 						Toast.makeText(getApplicationContext(), "Please Enter Question No 1 to "+allQuestions.size()+" !", Toast.LENGTH_LONG).show();
-						mQuestionNumber = 0;
+						mQuestionNumber = -1;
+						NextQuestion();
 					} 
 					else{
 						// NextQuestion advances by one, so step back to the index before the chosen one
@@ -653,7 +654,8 @@ public class Rev_MCQS1 extends AppCompatActivity {
 				} 
 				else {
 					Toast.makeText(getApplicationContext(),"You didn't chose any Question No:", Toast.LENGTH_LONG).show();
-					mQuestionNumber=0;
+					mQuestionNumber=-1;
+					NextQuestion();
 				}
 			}
 		});

@@ -691,8 +691,8 @@ public void Loadarray()
 					// adds one: typing 5 gives 3, NextQuestion makes it 4, and index 4 is question
 					// 5.
 					mQuestionNumber = Integer.parseInt(value);
-					// Only 1 to mQue.size() is accepted. Anything else, or an empty entry, resets
-					// the index to 0 without moving the screen.
+					// Only 1 to mQue.size() is accepted. Anything else, or an empty entry, goes back
+					// to the first question.
 					if (mQuestionNumber > 0 && mQuestionNumber <= mQue.size()) {
 
 						mQuestionNumber--;
@@ -704,14 +704,16 @@ public void Loadarray()
 								"Please Enter Question No 1 to " + mQue.size()+ " !",
 								Toast.LENGTH_LONG).show();
 
-						mQuestionNumber = 0;
+						mQuestionNumber = -1;
+						NextQuestion();
 					}
 				} else {
 					Toast.makeText(getApplicationContext(),
 							"You didn't chose any Question No:",
 							Toast.LENGTH_LONG).show();
 
-					mQuestionNumber = 0;
+					mQuestionNumber = -1;
+					NextQuestion();
 				}
 
 			}
