@@ -251,7 +251,7 @@ public class Questions_2_English {
 				"B. to complete\n\n" +
 				"C. completing\n\n" +
 				"D. completed\n\n";
-		ans[31]="d";
+		ans[31]="a";
 		
 		que[32]="Javed, two of___________brothers attend primary school, wishes to be a school teacher after his graduation from the University.\n\n" +
 				"A. whom\n\n" +
@@ -1149,7 +1149,7 @@ public class Questions_2_English {
 				"C. inducement : invitation\n\n" +
 				"D. loquaciousness : talk\n\n" +
 				"E. distortion : paraphrase\n\n";
-		ans[158]="e";
+		ans[158]="d";
 		
 		que[159]="INDUSTRIOUSNESS : ACTIVITY ::\n\n" +
 				"A. kindliness : animosity\n\n" +
@@ -1165,7 +1165,7 @@ public class Questions_2_English {
 				"C. conservation : expend\n\n" +
 				"D. concession : placate\n\n" +
 				"E. sentence : prosecute\n\n";
-		ans[160]="e";
+		ans[160]="d";
 		
 		que[161]="CONTRACT : IMPLODE ::\n\n" +
 				"A. expand : swell\n\n" +

@@ -268,7 +268,7 @@ public class QCH1 {
     "(c) from coal yard side\n\n"+
     "(d) from a side where cooling tower is located nearby\n\n"+
     "(e) from any one of the above locations.";
-    ans[33]="d";
+    ans[33]="b";
     que[34]="Mining industry usually employs following motive power\n\n"+
     "(a) A.C. electric motor\n\n"+
     "(b) compressed air\n\n"+
@@ -303,14 +303,14 @@ public class QCH1 {
     "(c) small quantity of air at low pressure\n\n"+
     "(d) large quantity of air at low pressure\n\n"+
     "(e) any one of the above.";
-    ans[38]="a";
+    ans[38]="b";
     que[39]="Rotary compressor is best suited for\n\n"+
     "(a) large quantity of air at high pressure\n\n"+
     "(b) small quantity of air at high pressure\n\n"+
     "(c) small quantity of air at low pressure\n\n"+
     "(d) large quantity of air at low pressure\n\n"+
     "(e) any one of the above.";
-    ans[39]="b";
+    ans[39]="d";
     que[40]="The capacity of compressor will be highest when its intake temperature is\n\n"+
     "(a) lowest\n\n"+
     "(b) highest\n\n"+
@@ -1257,7 +1257,7 @@ public class QCH1 {
     "(c) its functioning does not depend on presence of air\n\n"+
     "(d) all of the above\n\n"+
     "(e) none of the above.";
-    ans[170]="d";
+    ans[170]="a";
     que[171]="In air breathing jet engine, the jet is formed by expading\n\n"+
     "(a) gases\n\n"+
     "(b) solids\n\n"+

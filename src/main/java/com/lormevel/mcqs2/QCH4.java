@@ -157,7 +157,7 @@ public class QCH4 {
 
 		
 		que[31]= "If one cylinder of a diesel engine receives more fuel than the others, then for that cylinder the\n\n(a) exhaust will be smoky\n\n(b) piston rings would stick into piston grooves\n\n(c) exhaust temperature will be high\n\n(d) engine starts overheating\n\n(e) scavenging occurs.";
-		ans[31]="e";
+		ans[31]="a";
 
 		
 		que[32]= "The output of a diesel engine can be increased without increasing the engine revolution or size in\n\nfollowing way\n\n(a) feeding more fuel\n\n(b) increasing flywheel size\n\n(c) heating incoming air\n\n(d) scavenging\n\n(e) supercharging.";

@@ -473,7 +473,7 @@ public class Questions_12_MachineDesign
         mChoices[i][1] = "(B) Extremely hazardous";
         mChoices[i][2] = "(C) Has no effect as regards fatigue strength";
         mChoices[i][3] = "(D) Cheapest method ";
-        mCorrectAnswers[i] = mChoices[i][0];
+        mCorrectAnswers[i] = mChoices[i][1];
 
         i++;
         mQuestions [i] = "In nitrated parts, the origins of the fatigue cracks will occur at";
@@ -745,7 +745,7 @@ public class Questions_12_MachineDesign
         mChoices[i][1] = "(B) 8/2";
         mChoices[i][2] = "(C) 4/8 ";
         mChoices[i][3] = "(D) 8/4 ";
-        mCorrectAnswers[i] = mChoices[i][2];
+        mCorrectAnswers[i] = mChoices[i][0];
 
         i++;
         mQuestions [i] = "Ball bearing type screws are found in following application";

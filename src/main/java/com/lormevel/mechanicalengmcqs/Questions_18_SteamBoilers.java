@@ -350,7 +350,7 @@ public class Questions_18_SteamBoilers {
         mChoices[53][0] = "(A) Carnot cycle ";
         mChoices[53][1] = "(B) Joule cycle ";
         mChoices[53][2] = "(C) Stirling cycle";
-        mChoices[53][3] = "(D) Brayton cycle ";
+        mChoices[53][3] = "(D) Rankine cycle ";
         mCorrectAnswers[53] = mChoices[53][3];
         mQuestions[54] = "De-Laval turbines are mostly used";
         mChoices[54][0] = "(A) Where low speeds are required ";

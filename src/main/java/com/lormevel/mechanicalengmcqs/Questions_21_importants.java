@@ -314,7 +314,7 @@ public class Questions_21_importants {
         mChoices [32][2] ="its functioning does not depend upon the presence of air ";
         mChoices [32][3] ="none of the above ";
 
-        mCorrectAnswers [32] = mChoices [32][0];
+        mCorrectAnswers [32] = mChoices [32][1];
 
         mQuestions[33] ="The type of rotary compressor used in gas turbines, is of";
         mChoices [33][0] ="centrifugal type ";
@@ -916,7 +916,7 @@ public class Questions_21_importants {
         mChoices [107][2] ="directly proportional to (diameter)2 of its impeller ";
         mChoices [107][3] ="inversely proportional to (diameter)2 of its impeller ";
 
-        mCorrectAnswers [107] = mChoices [107][3];
+        mCorrectAnswers [107] = mChoices [107][2];
 
         mQuestions[108] ="A Pelton wheel develops 1750 kW under a head of 100 metres while running at 200 r.p.m. and discharging 2500 litres of water per secon The unit power of the wheel is";
         mChoices [108][0] ="0.25 kW ";
