@@ -145,6 +145,8 @@ public class PastPapersSectionTest {
         assertEquals(50, questions.size());
         answerAll(quiz, 10);
         Result_New result = next(quiz, Result_New.class);
+        quiz.findViewById(R.id.choice1).performClick();
+        assertNull(shadowOf(quiz).getNextStartedActivity());
         assertEquals("10", text(result, R.id.score));
         assertEquals("40", text(result, R.id.wrong));
 

@@ -201,6 +201,9 @@ public class MechanicalSectionTest {
         answerAll(quiz, 30);
 
         Result_MCQS1 result = next(quiz, Result_MCQS1.class);
+        // a tap after the last answer (back from the result) is ignored
+        quiz.findViewById(R.id.choice1).performClick();
+        assertNull(shadowOf(quiz).getNextStartedActivity());
         assertEquals("30", text(result, R.id.score));
         assertEquals("20", text(result, R.id.wrong));
         result.findViewById(R.id.b_ans_activity).performClick();
@@ -305,6 +308,11 @@ public class MechanicalSectionTest {
 
         result.Revise(null);
         Revision revision = next(result, Revision.class);
+        assertEquals("1:6", text(revision, R.id.q_num));
+        assertEquals(quiz.list.get(4), text(revision, R.id.question));
+        // a number out of range goes back to the first question, on the screen too
+        revision.findViewById(R.id.b_next).performClick();
+        goTo(revision, "7");
         assertEquals("1:6", text(revision, R.id.q_num));
         assertEquals(quiz.list.get(4), text(revision, R.id.question));
 

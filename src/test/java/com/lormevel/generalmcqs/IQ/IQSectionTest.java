@@ -106,6 +106,8 @@ public class IQSectionTest {
         assertEquals(50, quiz.getIntent().getStringArrayListExtra("Q").size());
         answerAll(quiz, 20);
         Result_4op result = next(quiz, Result_4op.class);
+        quiz.findViewById(R.id.choice1).performClick();
+        assertNull(shadowOf(quiz).getNextStartedActivity());
         assertEquals("20", text(result, R.id.score));
         assertEquals("30", text(result, R.id.wrong));
 
