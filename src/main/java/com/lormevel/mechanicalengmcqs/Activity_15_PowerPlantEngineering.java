@@ -435,16 +435,16 @@ public class Activity_15_PowerPlantEngineering extends AppCompatActivity {
         // fewer than 50 questions. The contains check on a growing list makes each draw linear,
         // which is fine at this size.
         for (int i = 0; i < 50; ) {
-            boolean repeatq_hai = false;
+            boolean repeated = false;
             // Math.random() is in [0, 1), so number ranges from 0 to que.size() - 1 and never
             // indexes past the end.
             int number = (int) (Math.random() * que.size());
             if (questions.contains(number)) {
-                repeatq_hai = true;
+                repeated = true;
             } else
-                repeatq_hai = false;
+                repeated = false;
 
-            if (!repeatq_hai) {
+            if (!repeated) {
                 questions.add(number);
                 QUE.add(que.get(number));
                 OP1.add(op1.get(number));

@@ -374,11 +374,11 @@ public class Activity_8_HydraulicMachines extends AppCompatActivity {
         i.putExtra("calling_activity_main", 1008);
         SharedPreferences pre=getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit=pre.edit();
-        // lenth is taken from the question array, while que was filled up to getQlib_size();
-        // subList needs que to hold at least lenth entries, and lenth must be at least 100.
-        int lenth =ch1.mQuestions.length;
+        // length is taken from the question array, while que was filled up to getQlib_size();
+        // subList needs que to hold at least length entries, and length must be at least 100.
+        int length =ch1.mQuestions.length;
         edit.putInt("FROM",100);
-        edit.putInt("TO",lenth);
+        edit.putInt("TO",length);
         edit.putString("getco","chapter8_6");
         List<String> que1=new ArrayList<>();
         List<String> ans1=new ArrayList<>();
@@ -386,12 +386,12 @@ public class Activity_8_HydraulicMachines extends AppCompatActivity {
         List<String> op22=new ArrayList<>();
         List<String> op33=new ArrayList<>();
         List<String> op44=new ArrayList<>();
-        que1.addAll(que.subList(100,lenth));
-        ans1.addAll(ans.subList(100,lenth));
-        op11.addAll(op1.subList(100,lenth));
-        op22.addAll(op2.subList(100,lenth));
-        op33.addAll(op3.subList(100,lenth));
-        op44.addAll(op4.subList(100,lenth));
+        que1.addAll(que.subList(100,length));
+        ans1.addAll(ans.subList(100,length));
+        op11.addAll(op1.subList(100,length));
+        op22.addAll(op2.subList(100,length));
+        op33.addAll(op3.subList(100,length));
+        op44.addAll(op4.subList(100,length));
 
         i.putStringArrayListExtra("mQ", (ArrayList<String>) que1);
         i.putStringArrayListExtra("mA", (ArrayList<String>) ans1);

@@ -576,10 +576,10 @@ public class ResultActivity extends AppCompatActivity {
             // This blocks the UI thread for up to 2000 ms while a name lookup runs.
             if(internetConnectionAvailable(2000))
             {
-                ArrayList<String> incorqs =getIntent().getStringArrayListExtra("RQ");
+                ArrayList<String> wrongQuestions =getIntent().getStringArrayListExtra("RQ");
                 // Shows the toast instead of opening Revision when the incorrect-question list is
                 // empty.
-                if(incorqs.size()>0) {
+                if(wrongQuestions.size()>0) {
 
                     Intent intent = new Intent(this,Revision.class);
                     intent.putStringArrayListExtra("_Q", getIntent().getStringArrayListExtra("RQ"));

@@ -71,8 +71,8 @@ public class Result_4op extends AppCompatActivity {
         int wrong=bundle_res.getInt("wrong",0);
         int size=bundle_res.getInt("size",0);
         tx_score.setText(score+"");
-        TextView wrobg_text=findViewById(R.id.wrong);
-        wrobg_text.setText(""+wrong);
+        TextView wrong_text=findViewById(R.id.wrong);
+        wrong_text.setText(""+wrong);
         AnimatedPieView mAnimatedPieView = findViewById(R.id.animated);
         AnimatedPieViewConfig config = new AnimatedPieViewConfig();
         // The pie slices are the raw counts, not percentages; with 7 right and 3 wrong, the green
@@ -117,8 +117,8 @@ public class Result_4op extends AppCompatActivity {
         float percent=score*100.0f/size;
         tx_score.setText(score+"");
         setrating((int)percent);
-        TextView wrobg_text=findViewById(R.id.wrong);
-        wrobg_text.setText(""+wrong);
+        TextView wrong_text=findViewById(R.id.wrong);
+        wrong_text.setText(""+wrong);
     }
     /**
      * Takes a whole percentage. The bands are upper-inclusive: 33 is Poor, 50 Not Bad, 70 Good, 85
@@ -226,7 +226,7 @@ public class Result_4op extends AppCompatActivity {
         finish();
     }
     public void startansweractivity(){
-        ArrayList<String> question_srray=getIntent().getStringArrayListExtra("Q");
+        ArrayList<String> question_array=getIntent().getStringArrayListExtra("Q");
         ArrayList<String> op1_array=getIntent().getStringArrayListExtra("1");
         ArrayList<String> op2_array=getIntent().getStringArrayListExtra("2");
         ArrayList<String> op3_array=getIntent().getStringArrayListExtra("3");
@@ -248,7 +248,7 @@ public class Result_4op extends AppCompatActivity {
         intent.putIntegerArrayListExtra("wrongList", (ArrayList<Integer>) wlist);
         intent.putExtra("calling-activity",callact);
         intent.putIntegerArrayListExtra("myList", (ArrayList<Integer>) wronglist);
-        intent.putStringArrayListExtra("Q", (ArrayList<String>) question_srray);
+        intent.putStringArrayListExtra("Q", (ArrayList<String>) question_array);
         intent.putStringArrayListExtra("1",(ArrayList<String>) op1_array);
         intent.putStringArrayListExtra("2",(ArrayList<String>) op2_array);
         intent.putStringArrayListExtra("3",(ArrayList<String>) op3_array);
