@@ -72,7 +72,7 @@ public class ListViewAdapter extends BaseAdapter {
             holder = (ViewHolder) view.getTag();
         }
         // Set the results into TextViews
-        holder.name.setText(SearchListview.movieNamesArrayList.get(position).getAnimalName());
+        holder.name.setText(SearchListview.movieNamesArrayList.get(position).getMovieName());
 
         return view;
     }
@@ -88,7 +88,7 @@ public class ListViewAdapter extends BaseAdapter {
             SearchListview.movieNamesArrayList.addAll(arraylist);
         } else {
             for (MovieNames wp : arraylist) {
-                if (wp.getAnimalName().toLowerCase(Locale.getDefault()).contains(charText)) {
+                if (wp.getMovieName().toLowerCase(Locale.getDefault()).contains(charText)) {
                     SearchListview.movieNamesArrayList.add(wp);
                 }
             }

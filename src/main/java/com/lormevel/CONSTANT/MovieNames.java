@@ -1,8 +1,7 @@
 package com.lormevel.CONSTANT;
 
 /**
- * Holds one searchable name; the getter name does not match the field, but both return the same
- * value.
+ * Holds one searchable name.
  */
 public class MovieNames {
     private String movieName;
@@ -11,7 +10,7 @@ public class MovieNames {
         this.movieName = movieName;
     }
 
-    public String getAnimalName() {
+    public String getMovieName() {
         return movieName;
     }
 

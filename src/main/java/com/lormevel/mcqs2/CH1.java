@@ -282,13 +282,13 @@ progressBar.setProgress(0);
     public void set1(View view) {
 
 
-        Intent obj1 = new Intent(this, SET1.class);
+        Intent intent = new Intent(this, SET1.class);
 
-        obj1.putExtra("TIT",  getResources().getString(R.string.chapter3)+" "+getResources().getString(R.string.set1));
+        intent.putExtra("TIT",  getResources().getString(R.string.chapter3)+" "+getResources().getString(R.string.set1));
         // The same 5001/1001 pair is sent by every set method and distinguishes these launches
         // from the quiz launch, which sends 1001/1001.
-        obj1.putExtra("calling-activity", 5001);
-        obj1.putExtra("calling-activity_main", 1001);
+        intent.putExtra("calling-activity", 5001);
+        intent.putExtra("calling-activity_main", 1001);
         SharedPreferences preSave = getSharedPreferences("save", 0);
         SharedPreferences.Editor editSave = preSave.edit();
         editSave.putInt("FROM",0);
@@ -300,23 +300,23 @@ progressBar.setProgress(0);
 
         // Each set covers 20 questions. Set n uses indices 20*(n-1) to 20*n, for example set 2
         // uses 20 to 40.
-        obj1.putExtra("QUE", Arrays.copyOfRange(ch1.que,0,20));
+        intent.putExtra("QUE", Arrays.copyOfRange(ch1.que,0,20));
 
-        obj1.putExtra("ANS",Arrays.copyOfRange(ch1.ans,0,20));
+        intent.putExtra("ANS",Arrays.copyOfRange(ch1.ans,0,20));
 
         // commit() writes synchronously, so FROM, TO and getco are stored before SET1 is started.
         editSave.commit();
-        startActivity(obj1);
+        startActivity(intent);
     }
 
     public void set2(View view) {
 
 
-        Intent obj1 = new Intent(this, SET1.class);
+        Intent intent = new Intent(this, SET1.class);
 
-        obj1.putExtra("TIT",  getResources().getString(R.string.chapter3)+" "+getResources().getString(R.string.set2));
-        obj1.putExtra("calling-activity", 5001);
-        obj1.putExtra("calling-activity_main", 1001);
+        intent.putExtra("TIT",  getResources().getString(R.string.chapter3)+" "+getResources().getString(R.string.set2));
+        intent.putExtra("calling-activity", 5001);
+        intent.putExtra("calling-activity_main", 1001);
         SharedPreferences preSave = getSharedPreferences("save", 0);
         SharedPreferences.Editor editSave = preSave.edit();
         editSave.putInt("FROM",20);
@@ -324,12 +324,12 @@ progressBar.setProgress(0);
         editSave.putInt("TO",40);
         editSave.putString("getco","ch1_2_2");
 
-        obj1.putExtra("QUE", Arrays.copyOfRange(ch1.que,20,40));
+        intent.putExtra("QUE", Arrays.copyOfRange(ch1.que,20,40));
 
-        obj1.putExtra("ANS",Arrays.copyOfRange(ch1.ans,20,40));
+        intent.putExtra("ANS",Arrays.copyOfRange(ch1.ans,20,40));
 
         editSave.commit();
-        startActivity(obj1);
+        startActivity(intent);
 
 
     }
@@ -337,11 +337,11 @@ progressBar.setProgress(0);
     public void set3(View view) {
 
 
-        Intent obj1 = new Intent(this, SET1.class);
+        Intent intent = new Intent(this, SET1.class);
 
-        obj1.putExtra("TIT",  getResources().getString(R.string.chapter3)+" "+getResources().getString(R.string.set3));
-        obj1.putExtra("calling-activity", 5001);
-        obj1.putExtra("calling-activity_main", 1001);
+        intent.putExtra("TIT",  getResources().getString(R.string.chapter3)+" "+getResources().getString(R.string.set3));
+        intent.putExtra("calling-activity", 5001);
+        intent.putExtra("calling-activity_main", 1001);
         SharedPreferences preSave = getSharedPreferences("save", 0);
         SharedPreferences.Editor editSave = preSave.edit();
         editSave.putInt("FROM",40);
@@ -349,21 +349,21 @@ progressBar.setProgress(0);
         editSave.putInt("TO",60);
         editSave.putString("getco","ch1_2_3");
 
-        obj1.putExtra("QUE", Arrays.copyOfRange(ch1.que, 40, 60));
+        intent.putExtra("QUE", Arrays.copyOfRange(ch1.que, 40, 60));
 
-        obj1.putExtra("ANS",Arrays.copyOfRange(ch1.ans,40,60));
+        intent.putExtra("ANS",Arrays.copyOfRange(ch1.ans,40,60));
 
         editSave.commit();
-        startActivity(obj1);
+        startActivity(intent);
     }
 
     public void set4(View view) {
 
 
-        Intent obj1 = new Intent(this, SET1.class);
-        obj1.putExtra("TIT",  getResources().getString(R.string.chapter3)+" "+getResources().getString(R.string.set4));
-        obj1.putExtra("calling-activity", 5001);
-        obj1.putExtra("calling-activity_main", 1001);
+        Intent intent = new Intent(this, SET1.class);
+        intent.putExtra("TIT",  getResources().getString(R.string.chapter3)+" "+getResources().getString(R.string.set4));
+        intent.putExtra("calling-activity", 5001);
+        intent.putExtra("calling-activity_main", 1001);
         SharedPreferences preSave = getSharedPreferences("save", 0);
         SharedPreferences.Editor editSave = preSave.edit();
         editSave.putInt("FROM",60);
@@ -371,97 +371,97 @@ progressBar.setProgress(0);
         editSave.putInt("TO",80);
         editSave.putString("getco","ch1_2_4");
 
-        obj1.putExtra("QUE", Arrays.copyOfRange(ch1.que, 60, 80));
+        intent.putExtra("QUE", Arrays.copyOfRange(ch1.que, 60, 80));
 
-        obj1.putExtra("ANS",Arrays.copyOfRange(ch1.ans,60,80));
+        intent.putExtra("ANS",Arrays.copyOfRange(ch1.ans,60,80));
 
 
         editSave.commit();
 
-        startActivity(obj1);
+        startActivity(intent);
     }
     public void set5(View view){
-        Intent obj1 = new Intent(this,SET1.class);
-        obj1.putExtra("TIT", getResources().getString(R.string.chapter3) + " " + getResources().getString(R.string.set5));
-        obj1.putExtra("calling-activity", 5001);
-        obj1.putExtra("calling-activity_main", 1001);
+        Intent intent = new Intent(this,SET1.class);
+        intent.putExtra("TIT", getResources().getString(R.string.chapter3) + " " + getResources().getString(R.string.set5));
+        intent.putExtra("calling-activity", 5001);
+        intent.putExtra("calling-activity_main", 1001);
         SharedPreferences preSave =getSharedPreferences("save",Context.MODE_PRIVATE);
         SharedPreferences.Editor editSave=preSave.edit();
         editSave.putInt("FROM", 80);
         editSave.putInt("TO", 100);
         editSave.putString("getco", "ch1_2_5");
 
-        obj1.putExtra("QUE",Arrays.copyOfRange(ch1.que,80,100));
-        obj1.putExtra("ANS",Arrays.copyOfRange(ch1.ans,80,100));
+        intent.putExtra("QUE",Arrays.copyOfRange(ch1.que,80,100));
+        intent.putExtra("ANS",Arrays.copyOfRange(ch1.ans,80,100));
 
 
         editSave.commit();
 
-        startActivity(obj1);
+        startActivity(intent);
     }
     public void set6(View view){
-        Intent obj1 = new Intent(this,SET1.class);
-        obj1.putExtra("TIT", getResources().getString(R.string.chapter3) + " " + getResources().getString(R.string.set6));
-        obj1.putExtra("calling-activity", 5001);
-        obj1.putExtra("calling-activity_main", 1001);
+        Intent intent = new Intent(this,SET1.class);
+        intent.putExtra("TIT", getResources().getString(R.string.chapter3) + " " + getResources().getString(R.string.set6));
+        intent.putExtra("calling-activity", 5001);
+        intent.putExtra("calling-activity_main", 1001);
         SharedPreferences preSave =getSharedPreferences("save",Context.MODE_PRIVATE);
         SharedPreferences.Editor editSave=preSave.edit();
         editSave.putInt("FROM", 100);
         editSave.putInt("TO", 120);
         editSave.putString("getco", "ch1_2_6");
 
-        obj1.putExtra("QUE",Arrays.copyOfRange(ch1.que,100,120));
-        obj1.putExtra("ANS",Arrays.copyOfRange(ch1.ans,100,120));
+        intent.putExtra("QUE",Arrays.copyOfRange(ch1.que,100,120));
+        intent.putExtra("ANS",Arrays.copyOfRange(ch1.ans,100,120));
 
 
         editSave.commit();
 
 
-        startActivity(obj1);
+        startActivity(intent);
     }
     public void set7(View view){
-        Intent obj1 = new Intent(this,SET1.class);
-        obj1.putExtra("TIT", getResources().getString(R.string.chapter3) + " " + getResources().getString(R.string.set7));
-        obj1.putExtra("calling-activity", 5001);
-        obj1.putExtra("calling-activity_main", 1001);
+        Intent intent = new Intent(this,SET1.class);
+        intent.putExtra("TIT", getResources().getString(R.string.chapter3) + " " + getResources().getString(R.string.set7));
+        intent.putExtra("calling-activity", 5001);
+        intent.putExtra("calling-activity_main", 1001);
         SharedPreferences preSave =getSharedPreferences("save",Context.MODE_PRIVATE);
         SharedPreferences.Editor editSave=preSave.edit();
         editSave.putInt("FROM", 120);
         editSave.putInt("TO", 140);
         editSave.putString("getco", "ch1_2_7");
 
-        obj1.putExtra("QUE",Arrays.copyOfRange(ch1.que,120,140));
-        obj1.putExtra("ANS",Arrays.copyOfRange(ch1.ans,120,140));
+        intent.putExtra("QUE",Arrays.copyOfRange(ch1.que,120,140));
+        intent.putExtra("ANS",Arrays.copyOfRange(ch1.ans,120,140));
 
 
         editSave.commit();
 
 
-        startActivity(obj1);
+        startActivity(intent);
     }
     public void set8(View view){
-        Intent obj1 = new Intent(this,SET1.class);
-        obj1.putExtra("TIT", getResources().getString(R.string.chapter3) + " " + getResources().getString(R.string.set8));
-        obj1.putExtra("calling-activity", 5001);
-        obj1.putExtra("calling-activity_main", 1001);
+        Intent intent = new Intent(this,SET1.class);
+        intent.putExtra("TIT", getResources().getString(R.string.chapter3) + " " + getResources().getString(R.string.set8));
+        intent.putExtra("calling-activity", 5001);
+        intent.putExtra("calling-activity_main", 1001);
         SharedPreferences preSave =getSharedPreferences("save",Context.MODE_PRIVATE);
         SharedPreferences.Editor editSave=preSave.edit();
         editSave.putInt("FROM", 140);
         editSave.putInt("TO", 160);
         editSave.putString("getco", "ch1_2_8");
 
-        obj1.putExtra("QUE",Arrays.copyOfRange(ch1.que,140,160));
-        obj1.putExtra("ANS",Arrays.copyOfRange(ch1.ans,140,160));
+        intent.putExtra("QUE",Arrays.copyOfRange(ch1.que,140,160));
+        intent.putExtra("ANS",Arrays.copyOfRange(ch1.ans,140,160));
 
         editSave.commit();
 
-        startActivity(obj1);
+        startActivity(intent);
     }
     public void set9(View view){
-        Intent obj1 = new Intent(this,SET1.class);
-        obj1.putExtra("TIT", getResources().getString(R.string.chapter3) + " " + getResources().getString(R.string.set9));
-        obj1.putExtra("calling-activity", 5001);
-        obj1.putExtra("calling-activity_main", 1001);
+        Intent intent = new Intent(this,SET1.class);
+        intent.putExtra("TIT", getResources().getString(R.string.chapter3) + " " + getResources().getString(R.string.set9));
+        intent.putExtra("calling-activity", 5001);
+        intent.putExtra("calling-activity_main", 1001);
         SharedPreferences preSave =getSharedPreferences("save",Context.MODE_PRIVATE);
         SharedPreferences.Editor editSave=preSave.edit();
         int start= 160;
@@ -472,13 +472,13 @@ progressBar.setProgress(0);
         editSave.putInt("TO", end);
         editSave.putString("getco", "ch1_2_9");
 
-        obj1.putExtra("QUE",Arrays.copyOfRange(ch1.que,start,end));
-        obj1.putExtra("ANS",Arrays.copyOfRange(ch1.ans,start,end));
+        intent.putExtra("QUE",Arrays.copyOfRange(ch1.que,start,end));
+        intent.putExtra("ANS",Arrays.copyOfRange(ch1.ans,start,end));
 
 
         editSave.commit();
 
-        startActivity(obj1);
+        startActivity(intent);
     }
 
     public void MasterQuiz(View view) {
@@ -538,15 +538,15 @@ progressBar.setProgress(0);
             } else {
             Build_Chapter_Quiz();
 
-            Intent obj1 = new Intent(this, Quiz_MCQS2.class);
+            Intent intent = new Intent(this, Quiz_MCQS2.class);
             // The cast holds because Build_Chapter_Quiz always assigns ArrayList instances to Q
             // and aNs.
-            obj1.putStringArrayListExtra("_Q", (ArrayList<String>) Q);
-            obj1.putStringArrayListExtra("_A", (ArrayList<String>) aNs);
-            obj1.putExtra("TIT", getResources().getString(R.string.quiz));
-            obj1.putExtra("calling-activity", 1001);
-            obj1.putExtra("calling-activity_main", 1001);
-            startActivity(obj1);
+            intent.putStringArrayListExtra("_Q", (ArrayList<String>) Q);
+            intent.putStringArrayListExtra("_A", (ArrayList<String>) aNs);
+            intent.putExtra("TIT", getResources().getString(R.string.quiz));
+            intent.putExtra("calling-activity", 1001);
+            intent.putExtra("calling-activity_main", 1001);
+            startActivity(intent);
 
         }
 

@@ -179,10 +179,10 @@ public class Result_MCQS2 extends AppCompatActivity {
     public void backtoMainactivity() {
         // Reads "calling-activity_main", which is a different key from the one BackActivity reads.
         // Codes without a case fall back to MainActivity_Mcqs2.
-        int c_show = getIntent().getIntExtra("calling-activity_main", 0);
+        int callingActivityMain = getIntent().getIntExtra("calling-activity_main", 0);
         Intent intent = new Intent(this, MainActivity_Mcqs2.class);
 
-        switch (c_show) {
+        switch (callingActivityMain) {
             case 1001:
                 intent = new Intent(this, CH1.class);
                 break;

@@ -274,11 +274,11 @@ public class ResultActivity extends AppCompatActivity {
         // Float division keeps the fraction before truncation: 7 correct of 9 gives 77.77, shown
         // as 77%. With a size of 0 the result is NaN for 0 correct (cast to 0) or Infinity
         // otherwise (cast to Integer.MAX_VALUE).
-        float flo= (((float)(correct*100))/(questions));
-        tx_percent_score.setText(((int)flo)+"%");
+        float percent= (((float)(correct*100))/(questions));
+        tx_percent_score.setText(((int)percent)+"%");
         tx_score.setText(correct+"");
         tx_wrong.setText(wrong+"");
-        setrating(((int)flo));
+        setrating(((int)percent));
 
     }
     /**

@@ -169,9 +169,9 @@ public class Result_4op extends AppCompatActivity {
     public void backtoMainactivity(){
         // Reads "calling_activity_main", a different key from the "calling_activity" read in
         // backactivity. Both branches go to Main_IQ.
-        int millgs=getIntent().getIntExtra("calling_activity_main",0);
+        int callingActivity=getIntent().getIntExtra("calling_activity_main",0);
         Intent intent=new Intent(Result_4op.this,Main_IQ.class);
-        if(millgs==1001){
+        if(callingActivity==1001){
             intent=new Intent(Result_4op.this,Main_IQ.class);
         }
         // CLEAR_TOP returns to an existing Main_IQ instance in the back stack and drops what is
@@ -198,12 +198,12 @@ public class Result_4op extends AppCompatActivity {
     public void backactivity(){
         // 5001 returns to the question set screen; any other value, including a missing extra,
         // returns to Main_IQ.
-        int millgs=getIntent().getIntExtra("calling_activity",0);
+        int callingActivity=getIntent().getIntExtra("calling_activity",0);
         Intent intent=new Intent(Result_4op.this,Main_IQ.class);
-        if(millgs==1001){
+        if(callingActivity==1001){
             intent=new Intent(Result_4op.this,Main_IQ.class);
         }
-        if(millgs==5001){
+        if(callingActivity==5001){
             intent=new Intent(Result_4op.this,Activity_set_4op.class);
         }
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);

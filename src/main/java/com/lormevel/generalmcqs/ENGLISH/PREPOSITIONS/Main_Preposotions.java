@@ -176,10 +176,10 @@ public class Main_Preposotions extends AppCompatActivity {
      */
     public void set1(View view) {
 
-        final Intent iNotes = new Intent(this, SET1_ENG.class);
-        iNotes.putExtra("TIT", getResources().getString(R.string.set1) + ": " + getResources().getString(R.string.prepositions));
-        iNotes.putExtra("calling-activity", 5001);
-        iNotes.putExtra("calling-activity_main", 9000);
+        final Intent inext = new Intent(this, SET1_ENG.class);
+        inext.putExtra("TIT", getResources().getString(R.string.set1) + ": " + getResources().getString(R.string.prepositions));
+        inext.putExtra("calling-activity", 5001);
+        inext.putExtra("calling-activity_main", 9000);
 
         final SharedPreferences.Editor edit = getSharedPreferences("save", MODE_PRIVATE).edit();
 
@@ -189,20 +189,20 @@ public class Main_Preposotions extends AppCompatActivity {
         edit.putInt("TO", to);
         edit.putString("getco", "prep__1");
 
-        iNotes.putExtra("QUE", Arrays.copyOfRange(ch1.que, from, to));
-        iNotes.putExtra("ANS", Arrays.copyOfRange(ch1.ans, from, to));
+        inext.putExtra("QUE", Arrays.copyOfRange(ch1.que, from, to));
+        inext.putExtra("ANS", Arrays.copyOfRange(ch1.ans, from, to));
         // commit writes synchronously, so the values are on disk before the next screen reads
         // them.
         edit.commit();
-        startActivity(iNotes);
+        startActivity(inext);
 
     }
 
     public void set2(View view) {
-        final Intent iNotes = new Intent(this, SET1_ENG.class);
-        iNotes.putExtra("TIT", getResources().getString(R.string.set2) + ": " + getResources().getString(R.string.prepositions));
-        iNotes.putExtra("calling-activity", 5001);
-        iNotes.putExtra("calling-activity_main", 9000);
+        final Intent inext = new Intent(this, SET1_ENG.class);
+        inext.putExtra("TIT", getResources().getString(R.string.set2) + ": " + getResources().getString(R.string.prepositions));
+        inext.putExtra("calling-activity", 5001);
+        inext.putExtra("calling-activity_main", 9000);
 
         final SharedPreferences.Editor edit = getSharedPreferences("save", MODE_PRIVATE).edit();
 
@@ -210,18 +210,18 @@ public class Main_Preposotions extends AppCompatActivity {
         edit.putInt("FROM", from);
         edit.putInt("TO", to);
         edit.putString("getco", "prep__2");
-        iNotes.putExtra("QUE", Arrays.copyOfRange(ch1.que, from, to));
-        iNotes.putExtra("ANS", Arrays.copyOfRange(ch1.ans, from, to));
+        inext.putExtra("QUE", Arrays.copyOfRange(ch1.que, from, to));
+        inext.putExtra("ANS", Arrays.copyOfRange(ch1.ans, from, to));
         edit.commit();
 
-        startActivity(iNotes);
+        startActivity(inext);
     }
 
     public void set3(View view) {
-        final Intent iNotes = new Intent(this, SET1_ENG.class);
-        iNotes.putExtra("TIT", getResources().getString(R.string.set3) + ": " + getResources().getString(R.string.prepositions));
-        iNotes.putExtra("calling-activity", 5001);
-        iNotes.putExtra("calling-activity_main", 9000);
+        final Intent inext = new Intent(this, SET1_ENG.class);
+        inext.putExtra("TIT", getResources().getString(R.string.set3) + ": " + getResources().getString(R.string.prepositions));
+        inext.putExtra("calling-activity", 5001);
+        inext.putExtra("calling-activity_main", 9000);
         final SharedPreferences.Editor edit = getSharedPreferences("save", MODE_PRIVATE).edit();
 
         // The last slice takes all remaining questions; a bank shorter than 60 makes copyOfRange
@@ -231,9 +231,9 @@ public class Main_Preposotions extends AppCompatActivity {
         edit.putInt("TO", to);
         edit.putString("getco", "prep__3");
         edit.commit();
-        iNotes.putExtra("QUE", Arrays.copyOfRange(ch1.que, from, to));
-        iNotes.putExtra("ANS", Arrays.copyOfRange(ch1.ans, from, to));
-        startActivity(iNotes);
+        inext.putExtra("QUE", Arrays.copyOfRange(ch1.que, from, to));
+        inext.putExtra("ANS", Arrays.copyOfRange(ch1.ans, from, to));
+        startActivity(inext);
 
     }
 

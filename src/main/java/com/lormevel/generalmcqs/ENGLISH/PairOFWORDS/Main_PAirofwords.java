@@ -171,10 +171,10 @@ public class Main_PAirofwords extends AppCompatActivity {
      */
     public void set1(View view) {
 
-        final Intent iNotes = new Intent(this, SET1_ENG.class);
-        iNotes.putExtra("TIT", getResources().getString(R.string.set1) + ": " + getResources().getString(R.string.pairofwords));
-        iNotes.putExtra("calling-activity", 5001);
-        iNotes.putExtra("calling-activity_main", 100);
+        final Intent inext = new Intent(this, SET1_ENG.class);
+        inext.putExtra("TIT", getResources().getString(R.string.set1) + ": " + getResources().getString(R.string.pairofwords));
+        inext.putExtra("calling-activity", 5001);
+        inext.putExtra("calling-activity_main", 100);
 
         final SharedPreferences.Editor edit = getSharedPreferences("save", MODE_PRIVATE).edit();
 
@@ -184,19 +184,19 @@ public class Main_PAirofwords extends AppCompatActivity {
         edit.putInt("TO", to);
         edit.putString("getco", "pow__1");
 
-        iNotes.putExtra("QUE", Arrays.copyOfRange(ch1.que, from, to));
-        iNotes.putExtra("ANS", Arrays.copyOfRange(ch1.ans, from, to));
+        inext.putExtra("QUE", Arrays.copyOfRange(ch1.que, from, to));
+        inext.putExtra("ANS", Arrays.copyOfRange(ch1.ans, from, to));
         // Synchronous commit, so the next activity sees these values.
         edit.commit();
-        startActivity(iNotes);
+        startActivity(inext);
 
     }
 
     public void set2(View view) {
-        final Intent iNotes = new Intent(this, SET1_ENG.class);
-        iNotes.putExtra("TIT", getResources().getString(R.string.set2) + ": " + getResources().getString(R.string.pairofwords));
-        iNotes.putExtra("calling-activity", 5001);
-        iNotes.putExtra("calling-activity_main", 100);
+        final Intent inext = new Intent(this, SET1_ENG.class);
+        inext.putExtra("TIT", getResources().getString(R.string.set2) + ": " + getResources().getString(R.string.pairofwords));
+        inext.putExtra("calling-activity", 5001);
+        inext.putExtra("calling-activity_main", 100);
 
         final SharedPreferences.Editor edit = getSharedPreferences("save", MODE_PRIVATE).edit();
 
@@ -204,18 +204,18 @@ public class Main_PAirofwords extends AppCompatActivity {
         edit.putInt("FROM", from);
         edit.putInt("TO", to);
         edit.putString("getco", "pow__2");
-        iNotes.putExtra("QUE", Arrays.copyOfRange(ch1.que, from, to));
-        iNotes.putExtra("ANS", Arrays.copyOfRange(ch1.ans, from, to));
+        inext.putExtra("QUE", Arrays.copyOfRange(ch1.que, from, to));
+        inext.putExtra("ANS", Arrays.copyOfRange(ch1.ans, from, to));
         edit.commit();
 
-        startActivity(iNotes);
+        startActivity(inext);
     }
 
     public void set3(View view) {
-        final Intent iNotes = new Intent(this, SET1_ENG.class);
-        iNotes.putExtra("TIT", getResources().getString(R.string.set3) + ": " + getResources().getString(R.string.pairofwords));
-        iNotes.putExtra("calling-activity", 5001);
-        iNotes.putExtra("calling-activity_main", 100);
+        final Intent inext = new Intent(this, SET1_ENG.class);
+        inext.putExtra("TIT", getResources().getString(R.string.set3) + ": " + getResources().getString(R.string.pairofwords));
+        inext.putExtra("calling-activity", 5001);
+        inext.putExtra("calling-activity_main", 100);
         final SharedPreferences.Editor edit = getSharedPreferences("save", MODE_PRIVATE).edit();
 
         // Takes the remainder of the bank; fewer than 50 questions makes copyOfRange throw.
@@ -224,9 +224,9 @@ public class Main_PAirofwords extends AppCompatActivity {
         edit.putInt("TO", to);
         edit.putString("getco", "pow__3");
         edit.commit();
-        iNotes.putExtra("QUE", Arrays.copyOfRange(ch1.que, from, to));
-        iNotes.putExtra("ANS", Arrays.copyOfRange(ch1.ans, from, to));
-        startActivity(iNotes);
+        inext.putExtra("QUE", Arrays.copyOfRange(ch1.que, from, to));
+        inext.putExtra("ANS", Arrays.copyOfRange(ch1.ans, from, to));
+        startActivity(inext);
 
     }
 

@@ -326,8 +326,8 @@ public class Main_synonims extends AppCompatActivity {
 
         Intent intent = new Intent(Main_synonims.this, SET1_ENG.class);
         String set1 = getResources().getString(R.string.set1);
-        String Tanses = getResources().getString(R.string.synonyms);
-        String TIT = set1 + ": " + Tanses;
+        String synonyms = getResources().getString(R.string.synonyms);
+        String TIT = set1 + ": " + synonyms;
         intent.putExtra("TIT", TIT);
         // 5001 here, against 5000 for the quiz and search, lets the opened screen tell a set
         // launch from the other launches.
@@ -354,8 +354,8 @@ public class Main_synonims extends AppCompatActivity {
     public void set2(View view) {
         Intent intent = new Intent(Main_synonims.this, SET1_ENG.class);
         String set2 = getResources().getString(R.string.set2);
-        String Tanses = getResources().getString(R.string.synonyms);
-        String TIT = set2 + ": " + Tanses;
+        String synonyms = getResources().getString(R.string.synonyms);
+        String TIT = set2 + ": " + synonyms;
         intent.putExtra("TIT", TIT);
         intent.putExtra("calling-activity", 5001);
         intent.putExtra("calling-activity_main", 5000);
@@ -377,8 +377,8 @@ public class Main_synonims extends AppCompatActivity {
     public void set3(View view) {
         Intent intent = new Intent(Main_synonims.this, SET1_ENG.class);
         String set3 = getResources().getString(R.string.set3);
-        String Tanses = getResources().getString(R.string.synonyms);
-        String TIT = set3 + ": " + Tanses;
+        String synonyms = getResources().getString(R.string.synonyms);
+        String TIT = set3 + ": " + synonyms;
         intent.putExtra("TIT", TIT);
         intent.putExtra("calling-activity", 5001);
         intent.putExtra("calling-activity_main", 5000);
@@ -398,8 +398,8 @@ public class Main_synonims extends AppCompatActivity {
     public void set4(View view) {
         Intent intent = new Intent(Main_synonims.this, SET1_ENG.class);
         String set4 = getResources().getString(R.string.set4);
-        String Tanses = getResources().getString(R.string.synonyms);
-        String TIT = set4 + ": " + Tanses;
+        String synonyms = getResources().getString(R.string.synonyms);
+        String TIT = set4 + ": " + synonyms;
         intent.putExtra("TIT", TIT);
         intent.putExtra("calling-activity", 5001);
         intent.putExtra("calling-activity_main", 5000);
@@ -419,8 +419,8 @@ public class Main_synonims extends AppCompatActivity {
     public void set5(View view) {
         Intent intent = new Intent(Main_synonims.this, SET1_ENG.class);
         String set5 = getResources().getString(R.string.set5);
-        String Tanses = getResources().getString(R.string.synonyms);
-        String TIT = set5 + ": " + Tanses;
+        String synonyms = getResources().getString(R.string.synonyms);
+        String TIT = set5 + ": " + synonyms;
         intent.putExtra("TIT", TIT);
         intent.putExtra("calling-activity", 5001);
         intent.putExtra("calling-activity_main", 5000);
@@ -440,8 +440,8 @@ public class Main_synonims extends AppCompatActivity {
     public void set6(View view) {
         Intent intent = new Intent(Main_synonims.this, SET1_ENG.class);
         String set6 = getResources().getString(R.string.set6);
-        String Tanses = getResources().getString(R.string.synonyms);
-        String TIT = set6 + ": " + Tanses;
+        String synonyms = getResources().getString(R.string.synonyms);
+        String TIT = set6 + ": " + synonyms;
         intent.putExtra("TIT", TIT);
         intent.putExtra("calling-activity", 5001);
         intent.putExtra("calling-activity_main", 5000);
@@ -461,8 +461,8 @@ public class Main_synonims extends AppCompatActivity {
     public void set7(View view) {
         Intent intent = new Intent(Main_synonims.this, SET1_ENG.class);
         String set7 = getResources().getString(R.string.set7);
-        String Tanses = getResources().getString(R.string.synonyms);
-        String TIT = set7 + ": " + Tanses;
+        String synonyms = getResources().getString(R.string.synonyms);
+        String TIT = set7 + ": " + synonyms;
         intent.putExtra("TIT", TIT);
         intent.putExtra("calling-activity", 5001);
         intent.putExtra("calling-activity_main", 5000);
@@ -482,8 +482,8 @@ public class Main_synonims extends AppCompatActivity {
     public void set8(View view) {
         Intent intent = new Intent(Main_synonims.this, SET1_ENG.class);
         String set8 = getResources().getString(R.string.set8);
-        String Tanses = getResources().getString(R.string.synonyms);
-        String TIT = set8 + ": " + Tanses;
+        String synonyms = getResources().getString(R.string.synonyms);
+        String TIT = set8 + ": " + synonyms;
         intent.putExtra("TIT", TIT);
         intent.putExtra("calling-activity", 5001);
         intent.putExtra("calling-activity_main", 5000);
@@ -503,8 +503,8 @@ public class Main_synonims extends AppCompatActivity {
     public void set9(View view) {
         Intent intent = new Intent(Main_synonims.this, SET1_ENG.class);
         String set9 = getResources().getString(R.string.set9);
-        String Tanses = getResources().getString(R.string.synonyms);
-        String TIT = set9 + ": " + Tanses;
+        String synonyms = getResources().getString(R.string.synonyms);
+        String TIT = set9 + ": " + synonyms;
         intent.putExtra("TIT", TIT);
         intent.putExtra("calling-activity", 5001);
         intent.putExtra("calling-activity_main", 5000);
@@ -524,8 +524,8 @@ public class Main_synonims extends AppCompatActivity {
     public void set10(View view) {
         Intent intent = new Intent(Main_synonims.this, SET1_ENG.class);
         String set10 = getResources().getString(R.string.set10);
-        String Tanses = getResources().getString(R.string.synonyms);
-        String TIT = set10 + ": " + Tanses;
+        String synonyms = getResources().getString(R.string.synonyms);
+        String TIT = set10 + ": " + synonyms;
         intent.putExtra("TIT", TIT);
         intent.putExtra("calling-activity", 5001);
         intent.putExtra("calling-activity_main", 5000);
@@ -545,8 +545,8 @@ public class Main_synonims extends AppCompatActivity {
     public void set11(View view) {
         Intent intent = new Intent(Main_synonims.this, SET1_ENG.class);
         String set11 = getResources().getString(R.string.set11);
-        String Tanses = getResources().getString(R.string.synonyms);
-        String TIT = set11 + ": " + Tanses;
+        String synonyms = getResources().getString(R.string.synonyms);
+        String TIT = set11 + ": " + synonyms;
         intent.putExtra("TIT", TIT);
 
         intent.putExtra("calling-activity", 5001);
@@ -567,8 +567,8 @@ public class Main_synonims extends AppCompatActivity {
     public void set12(View view) {
         Intent intent = new Intent(Main_synonims.this, SET1_ENG.class);
         String set12 = getResources().getString(R.string.set12);
-        String Tanses = getResources().getString(R.string.synonyms);
-        String TIT = set12 + ": " + Tanses;
+        String synonyms = getResources().getString(R.string.synonyms);
+        String TIT = set12 + ": " + synonyms;
         intent.putExtra("TIT", TIT);
         intent.putExtra("calling-activity", 5001);
         intent.putExtra("calling-activity_main", 5000);
