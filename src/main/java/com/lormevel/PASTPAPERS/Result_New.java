@@ -295,18 +295,18 @@ public class Result_New extends AppCompatActivity{
         intent.putIntegerArrayListExtra("wrongList", (ArrayList<Integer>) wlist);
         intent.putExtra("calling-activity", from_main_act);
         intent.putIntegerArrayListExtra("myList", (ArrayList<Integer>) wronglist);
-        intent.putStringArrayListExtra("Q", (ArrayList<String>) Q);
-        intent.putStringArrayListExtra("1", (ArrayList<String>) O1);
+        intent.putStringArrayListExtra("Q", Q);
+        intent.putStringArrayListExtra("1", O1);
 
-        intent.putStringArrayListExtra("2", (ArrayList<String>) O2);
+        intent.putStringArrayListExtra("2", O2);
 
-        intent.putStringArrayListExtra("3", (ArrayList<String>) O3);
+        intent.putStringArrayListExtra("3", O3);
 
-        intent.putStringArrayListExtra("4", (ArrayList<String>) O4);
+        intent.putStringArrayListExtra("4", O4);
 
-        intent.putStringArrayListExtra("A", (ArrayList<String>) A);
+        intent.putStringArrayListExtra("A", A);
 
-        intent.putStringArrayListExtra("Y", (ArrayList<String>) E);
+        intent.putStringArrayListExtra("Y", E);
 
 
         startActivity(intent);

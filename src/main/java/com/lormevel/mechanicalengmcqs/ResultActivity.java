@@ -555,13 +555,13 @@ public class ResultActivity extends AppCompatActivity {
         Intent intent = new Intent(this, AnswerActivity_4options.class);
         // wronglist is passed under "myList".
         intent.putIntegerArrayListExtra("myList", (ArrayList<Integer>) wronglist);
-        intent.putStringArrayListExtra("Q", (ArrayList<String>) qs);
-        intent.putStringArrayListExtra("1", (ArrayList<String>) op1);
-        intent.putStringArrayListExtra("2", (ArrayList<String>) op2);
-        intent.putStringArrayListExtra("3", (ArrayList<String>) op3);
-        intent.putStringArrayListExtra("4", (ArrayList<String>) op4);
-        intent.putStringArrayListExtra("A", (ArrayList<String>) answer);
-        intent.putStringArrayListExtra("Y", (ArrayList<String>) your);
+        intent.putStringArrayListExtra("Q", qs);
+        intent.putStringArrayListExtra("1", op1);
+        intent.putStringArrayListExtra("2", op2);
+        intent.putStringArrayListExtra("3", op3);
+        intent.putStringArrayListExtra("4", op4);
+        intent.putStringArrayListExtra("A", answer);
+        intent.putStringArrayListExtra("Y", your);
         intent.putExtra("calling-activity", index);
         intent.putExtra("name", "Quiz of the day");
         startActivity(intent);

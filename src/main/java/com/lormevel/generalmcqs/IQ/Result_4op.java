@@ -248,13 +248,13 @@ public class Result_4op extends AppCompatActivity {
         intent.putIntegerArrayListExtra("wrongList", (ArrayList<Integer>) wlist);
         intent.putExtra("calling-activity",callact);
         intent.putIntegerArrayListExtra("myList", (ArrayList<Integer>) wronglist);
-        intent.putStringArrayListExtra("Q", (ArrayList<String>) question_array);
-        intent.putStringArrayListExtra("1",(ArrayList<String>) op1_array);
-        intent.putStringArrayListExtra("2",(ArrayList<String>) op2_array);
-        intent.putStringArrayListExtra("3",(ArrayList<String>) op3_array);
-        intent.putStringArrayListExtra("4",(ArrayList<String>) op4_array);
-        intent.putStringArrayListExtra("A",(ArrayList<String>) answer_array);
-        intent.putStringArrayListExtra("Y",(ArrayList<String>) y_array);
+        intent.putStringArrayListExtra("Q", question_array);
+        intent.putStringArrayListExtra("1",op1_array);
+        intent.putStringArrayListExtra("2",op2_array);
+        intent.putStringArrayListExtra("3",op3_array);
+        intent.putStringArrayListExtra("4",op4_array);
+        intent.putStringArrayListExtra("A",answer_array);
+        intent.putStringArrayListExtra("Y",y_array);
 
         startActivity(intent);
     }
