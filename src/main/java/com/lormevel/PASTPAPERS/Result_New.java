@@ -292,7 +292,6 @@ public class Result_New extends AppCompatActivity{
         wlist = getIntent().getIntegerArrayListExtra("wrongList");
         intent.putIntegerArrayListExtra("wrongList", (ArrayList<Integer>) wlist);
         intent.putExtra("name", getIntent().getStringExtra("TIT"));
-        intent.putIntegerArrayListExtra("wrongList", (ArrayList<Integer>) wlist);
         intent.putExtra("calling-activity", from_main_act);
         intent.putIntegerArrayListExtra("myList", (ArrayList<Integer>) wronglist);
         intent.putStringArrayListExtra("Q", Q);

@@ -432,13 +432,8 @@ public class QCH4 {
 	 * minus one.
 	 */
 	public int getQlib_size() {
-		// The initial 0 is overwritten straight away. The result depends only on que, never on
-		// ans.
-		int qlib_size = 0;
-
-		qlib_size = que.length;
-
-		return qlib_size;
+		// The result depends only on que, never on ans.
+		return que.length;
 	}
 
 	/**

@@ -302,7 +302,6 @@ public class Result_MCQS2 extends AppCompatActivity {
         ArrayList<String> A = getIntent().getStringArrayListExtra("_A");
         ArrayList<String> y = getIntent().getStringArrayListExtra("Y");
         // The calling code is forwarded so the answer screen can route back the same way.
-        int c_show = getIntent().getIntExtra("calling-activity", 0);
         Intent intent = new Intent(this, AnswerActivity_Genearl.class);
 
         intent.putStringArrayListExtra("_Q", Q);

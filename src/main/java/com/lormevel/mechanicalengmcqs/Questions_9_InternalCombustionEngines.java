@@ -31,8 +31,7 @@ public class Questions_9_InternalCombustionEngines {
      * equal.
      */
     public int getQlib_size() {
-        int size=mQuestions.length;
-        return size;
+        return mQuestions.length;
     }
     /**
      * Returns null instead of throwing when the index is outside 0 to 120, because the catch

@@ -24,8 +24,7 @@ public class Utils {
         Color.colorToHSV(color, hsv);
         // Scaling HSV value by 0.8 darkens while keeping hue: a value of 1.0 becomes 0.8.
         hsv[2] *= 0.8f; // value component
-        color = Color.HSVToColor(hsv);
-        return color;
+        return Color.HSVToColor(hsv);
     }
 
 }

@@ -715,8 +715,7 @@ public class Questions_SSC1 {
 
     }
     public int getQlib_size() {
-        int size= mQuestions.length;
-        return size;
+        return mQuestions.length;
     }
 
     public String getExp(int index){

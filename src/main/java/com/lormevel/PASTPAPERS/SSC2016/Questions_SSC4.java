@@ -709,8 +709,7 @@ public class Questions_SSC4 {
         // four arrays would throw ArrayIndexOutOfBoundsException during construction. Enlarging
         // the arrays without filling the new rows would make this size count rows whose getters
         // all return null.
-        int size= mQuestions.length;
-        return size;
+        return mQuestions.length;
     }
 
     /**

@@ -244,8 +244,6 @@ public class Result_4op extends AppCompatActivity {
 
         intent.putIntegerArrayListExtra("wrongList", (ArrayList<Integer>) wlist);
         intent.putExtra("name",getIntent().getStringExtra("TIT"));
-        // The same key was already set above, so this put just writes the same list again.
-        intent.putIntegerArrayListExtra("wrongList", (ArrayList<Integer>) wlist);
         intent.putExtra("calling-activity",callact);
         intent.putIntegerArrayListExtra("myList", (ArrayList<Integer>) wronglist);
         intent.putStringArrayListExtra("Q", question_array);
