@@ -691,7 +691,6 @@ public class Revision_new extends AppCompatActivity {
         if ((mQuestionNumber) < mQue.size()) {
             updateQuestion();
         } else if (((mQuestionNumber == mQue.size()))) {
-            mQuestionNumber--;
             mQuestionNumber = 0;
             updateQuestion();
         }

@@ -767,7 +767,6 @@ public class Rev_MCQS1 extends AppCompatActivity {
             updateQuestion();
         } else if (mQuestionNumber == allQuestions.size()) {
 
-            mQuestionNumber--;
             mQuestionNumber = 0;
 
 

@@ -456,8 +456,6 @@ public class Revision extends AppCompatActivity {
             updateQuestion();
         } else if (mQuestionNumber == Q.size()) {
             // wrap around to the first question
-            mQuestionNumber = mQuestionNumber - 1;
-            // This overwrites the line above; only the reset to index 0 takes effect.
             mQuestionNumber = 0;
             updateQuestion();
         }

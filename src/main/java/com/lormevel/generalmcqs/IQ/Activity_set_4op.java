@@ -822,7 +822,6 @@ public void Loadarray()
 
 			} else if (mQuestionNumber == mQue.size()) {
 
-				mQuestionNumber--;
 				mQuestionNumber = 0;
 				updateQuestion();
 
