@@ -124,7 +124,7 @@ public class SET1 extends AppCompatActivity {
 		final Point mdisplaysize = new Point();
 		mdisplay.getSize(mdisplaysize);
 		animatorSet = new AnimatorSet();
-		halfW = (float) mdisplaysize.x;
+		halfW = mdisplaysize.x;
 
 		linearLayout = findViewById(R.id.linear);
 		scrollView = findViewById(R.id.scw);

@@ -125,7 +125,7 @@ public class Activity_set extends AppCompatActivity {
 		Point mdisplaysize = new Point();
 		mdisplay.getSize(mdisplaysize);
 		animatorSet = new AnimatorSet();
-		halfW = (float) mdisplaysize.x;
+		halfW = mdisplaysize.x;
 
 		linearLayout = findViewById(R.id.linear);
 		scrollView = findViewById(R.id.scw);

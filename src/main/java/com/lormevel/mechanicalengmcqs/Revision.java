@@ -105,7 +105,7 @@ public class Revision extends AppCompatActivity {
         // halfW holds the full screen width despite its name, so slide animations start one whole
         // width off screen.
         animatorSet = new AnimatorSet();
-        halfW=(float)size.x;
+        halfW=size.x;
 
         linearLayout=(LinearLayout)findViewById(R.id.linear);
 

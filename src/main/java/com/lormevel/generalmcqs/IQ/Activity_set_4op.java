@@ -154,7 +154,7 @@ public class Activity_set_4op extends AppCompatActivity {
 		animatorSet = new AnimatorSet();
 		// halfW holds the full screen width in pixels, so each slide starts one whole screen away
 		// from its final position.
-		halfW = (float) mdisplaysize.x;
+		halfW = mdisplaysize.x;
 
 
 		linearLayout = findViewById(R.id.linear);
