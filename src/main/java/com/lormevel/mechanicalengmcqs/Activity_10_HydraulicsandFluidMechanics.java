@@ -21,6 +21,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
+import com.lormevel.CONSTANT.ActivityConstants;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.util.ArrayList;
@@ -198,8 +199,8 @@ public class Activity_10_HydraulicsandFluidMechanics extends AppCompatActivity {
     public void set1(View view) {
         Intent intent = new Intent(Activity_10_HydraulicsandFluidMechanics.this, Activity_set.class);
         intent.putExtra("TIT", getResources().getString(R.string.set1) + ": " + getResources().getString(R.string.chapter10));
-        intent.putExtra("calling_activity", 5001);
-        intent.putExtra("calling_activity_main", 1010);
+        intent.putExtra("calling_activity", ActivityConstants.ACTIVITY_set1);
+        intent.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_10);
         SharedPreferences pre = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit = pre.edit();
         // FROM, TO and getco go through preferences, not the intent, so the started activity reads
@@ -238,8 +239,8 @@ public class Activity_10_HydraulicsandFluidMechanics extends AppCompatActivity {
     public void set2(View view) {
         Intent intent = new Intent(Activity_10_HydraulicsandFluidMechanics.this, Activity_set.class);
         intent.putExtra("TIT", getResources().getString(R.string.set2) + ": " + getResources().getString(R.string.chapter10));
-        intent.putExtra("calling_activity", 5001);
-        intent.putExtra("calling_activity_main", 1010);
+        intent.putExtra("calling_activity", ActivityConstants.ACTIVITY_set1);
+        intent.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_10);
         SharedPreferences pre = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit = pre.edit();
         edit.putInt("FROM", 20);
@@ -273,8 +274,8 @@ public class Activity_10_HydraulicsandFluidMechanics extends AppCompatActivity {
     public void set3(View view) {
         Intent intent = new Intent(Activity_10_HydraulicsandFluidMechanics.this, Activity_set.class);
         intent.putExtra("TIT", getResources().getString(R.string.set3) + ": " + getResources().getString(R.string.chapter10));
-        intent.putExtra("calling_activity", 5001);
-        intent.putExtra("calling_activity_main", 1010);
+        intent.putExtra("calling_activity", ActivityConstants.ACTIVITY_set1);
+        intent.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_10);
         SharedPreferences pre = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit = pre.edit();
         edit.putInt("FROM", 40);
@@ -308,8 +309,8 @@ public class Activity_10_HydraulicsandFluidMechanics extends AppCompatActivity {
     public void set4(View view) {
         Intent intent = new Intent(Activity_10_HydraulicsandFluidMechanics.this, Activity_set.class);
         intent.putExtra("TIT", getResources().getString(R.string.set4) + ": " + getResources().getString(R.string.chapter10));
-        intent.putExtra("calling_activity", 5001);
-        intent.putExtra("calling_activity_main", 1010);
+        intent.putExtra("calling_activity", ActivityConstants.ACTIVITY_set1);
+        intent.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_10);
         SharedPreferences pre = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit = pre.edit();
         edit.putInt("FROM", 60);
@@ -343,8 +344,8 @@ public class Activity_10_HydraulicsandFluidMechanics extends AppCompatActivity {
     public void set5(View view) {
         Intent intent = new Intent(Activity_10_HydraulicsandFluidMechanics.this, Activity_set.class);
         intent.putExtra("TIT", getResources().getString(R.string.set5) + ": " + getResources().getString(R.string.chapter10));
-        intent.putExtra("calling_activity", 5001);
-        intent.putExtra("calling_activity_main", 1010);
+        intent.putExtra("calling_activity", ActivityConstants.ACTIVITY_set1);
+        intent.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_10);
         SharedPreferences pre = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit = pre.edit();
         edit.putInt("FROM", 80);
@@ -379,8 +380,8 @@ public class Activity_10_HydraulicsandFluidMechanics extends AppCompatActivity {
     public void set6(View view) {
         Intent intent = new Intent(Activity_10_HydraulicsandFluidMechanics.this, Activity_set.class);
         intent.putExtra("TIT", getResources().getString(R.string.set6) + ": " + getResources().getString(R.string.chapter10));
-        intent.putExtra("calling_activity", 5001);
-        intent.putExtra("calling_activity_main", 1010);
+        intent.putExtra("calling_activity", ActivityConstants.ACTIVITY_set1);
+        intent.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_10);
         SharedPreferences pre = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit = pre.edit();
         // The upper bound is taken from the question array length, not from que.size(). The two
@@ -469,7 +470,7 @@ public class Activity_10_HydraulicsandFluidMechanics extends AppCompatActivity {
      * shown and nothing is built.
      */
     public void grandquiz() {
-        if (!internetConnectionAvailable(2000)) {
+        if (!internetConnectionAvailable(ActivityConstants.time_check)) {
             Toast.makeText(getApplicationContext(), "Please Check your Internet connection", Toast.LENGTH_SHORT).show();
         } else {
             // Rebuilt on each call, so every launch draws a new random set.
@@ -484,8 +485,8 @@ public class Activity_10_HydraulicsandFluidMechanics extends AppCompatActivity {
             intent.putStringArrayListExtra("4", (ArrayList<String>) OP4);
             intent.putStringArrayListExtra("A", (ArrayList<String>) ANS);
             intent.putExtra("TIT", getResources().getString(R.string.quiz));
-            intent.putExtra("calling_activity", 1010);
-            intent.putExtra("calling_activity_main", 1010);
+            intent.putExtra("calling_activity", ActivityConstants.ACTIVITY_10);
+            intent.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_10);
             startActivity(intent);
         }
     }

@@ -22,6 +22,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
+import com.lormevel.CONSTANT.ActivityConstants;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.util.ArrayList;
@@ -216,8 +217,8 @@ public class Activity_11_IndustrialEngineeringandProductionManagement extends Ap
 	public void set1(View v) {
 		Intent set_activity = new Intent(Activity_11_IndustrialEngineeringandProductionManagement.this, Activity_set.class);
 		set_activity.putExtra("TIT", getResources().getString(R.string.set1) + ": " + getResources().getString(R.string.chapter11));
-		set_activity.putExtra("calling_activity", 5001);
-		set_activity.putExtra("calling_activity_main", 1011);
+		set_activity.putExtra("calling_activity", ActivityConstants.ACTIVITY_set1);
+		set_activity.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_11);
 		SharedPreferences pre = getSharedPreferences("save", Context.MODE_PRIVATE);
 		SharedPreferences.Editor edi = pre.edit();
 		// Despite its name, "size" is the exclusive end index that is stored as "TO".
@@ -265,8 +266,8 @@ public class Activity_11_IndustrialEngineeringandProductionManagement extends Ap
 		Intent set_activity = new Intent(Activity_11_IndustrialEngineeringandProductionManagement.this, Activity_set.class);
 		set_activity.putExtra("TIT", getResources().getString(R.string.set2) + ": " + getResources().getString(R.string.chapter11));
 
-		set_activity.putExtra("calling_activity", 5001);
-		set_activity.putExtra("calling_activity_main", 1011);
+		set_activity.putExtra("calling_activity", ActivityConstants.ACTIVITY_set1);
+		set_activity.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_11);
 
 		SharedPreferences pre = getSharedPreferences("save", Context.MODE_PRIVATE);
 		SharedPreferences.Editor edi = pre.edit();
@@ -309,8 +310,8 @@ public class Activity_11_IndustrialEngineeringandProductionManagement extends Ap
 		Intent set_activity = new Intent(Activity_11_IndustrialEngineeringandProductionManagement.this, Activity_set.class);
 		set_activity.putExtra("TIT", getResources().getString(R.string.set3) + ": " + getResources().getString(R.string.chapter11));
 
-		set_activity.putExtra("calling_activity", 5001);
-		set_activity.putExtra("calling_activity_main", 1011);
+		set_activity.putExtra("calling_activity", ActivityConstants.ACTIVITY_set1);
+		set_activity.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_11);
 
 
 		SharedPreferences pre = getSharedPreferences("save", Context.MODE_PRIVATE);
@@ -354,8 +355,8 @@ public class Activity_11_IndustrialEngineeringandProductionManagement extends Ap
 		Intent set_activity = new Intent(Activity_11_IndustrialEngineeringandProductionManagement.this, Activity_set.class);
 		set_activity.putExtra("TIT", getResources().getString(R.string.set4) + ": " + getResources().getString(R.string.chapter11));
 
-		set_activity.putExtra("calling_activity", 5001);
-		set_activity.putExtra("calling_activity_main", 1011);
+		set_activity.putExtra("calling_activity", ActivityConstants.ACTIVITY_set1);
+		set_activity.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_11);
 
 		SharedPreferences pre = getSharedPreferences("save", Context.MODE_PRIVATE);
 		SharedPreferences.Editor edi = pre.edit();
@@ -398,8 +399,8 @@ public class Activity_11_IndustrialEngineeringandProductionManagement extends Ap
 		Intent set_activity = new Intent(Activity_11_IndustrialEngineeringandProductionManagement.this, Activity_set.class);
 		set_activity.putExtra("TIT", getResources().getString(R.string.set5) + ": " + getResources().getString(R.string.chapter11));
 
-		set_activity.putExtra("calling_activity", 5001);
-		set_activity.putExtra("calling_activity_main", 1011);
+		set_activity.putExtra("calling_activity", ActivityConstants.ACTIVITY_set1);
+		set_activity.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_11);
 
 		SharedPreferences pre = getSharedPreferences("save", Context.MODE_PRIVATE);
 		SharedPreferences.Editor edi = pre.edit();
@@ -442,8 +443,8 @@ public class Activity_11_IndustrialEngineeringandProductionManagement extends Ap
 		Intent set_activity = new Intent(Activity_11_IndustrialEngineeringandProductionManagement.this, Activity_set.class);
 		set_activity.putExtra("TIT", getResources().getString(R.string.set6) + ": " + getResources().getString(R.string.chapter11));
 
-		set_activity.putExtra("calling_activity", 5001);
-		set_activity.putExtra("calling_activity_main", 1011);
+		set_activity.putExtra("calling_activity", ActivityConstants.ACTIVITY_set1);
+		set_activity.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_11);
 
 		SharedPreferences pre = getSharedPreferences("save", Context.MODE_PRIVATE);
 		SharedPreferences.Editor edi = pre.edit();
@@ -589,7 +590,7 @@ public class Activity_11_IndustrialEngineeringandProductionManagement extends Ap
 	public void grandquiz() {
 
 		// This check blocks the calling thread for up to the full timeout while it waits.
-		if (!internetConnectionAvailable(2000)) {
+		if (!internetConnectionAvailable(ActivityConstants.time_check)) {
 			Toast.makeText(getApplicationContext(), "Please Check your Internet connection", Toast.LENGTH_SHORT).show();
 		} else {
 			Build_Chapter_Quiz();
@@ -606,8 +607,8 @@ public class Activity_11_IndustrialEngineeringandProductionManagement extends Ap
 			in.putStringArrayListExtra("4", (ArrayList<String>) OP4);
 			in.putStringArrayListExtra("A", (ArrayList<String>) ANS);
 			in.putExtra("TIT", getResources().getString(R.string.quiz));
-			in.putExtra("calling_activity", 1011);
-			in.putExtra("calling_activity_main", 1011);
+			in.putExtra("calling_activity", ActivityConstants.ACTIVITY_11);
+			in.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_11);
 			startActivity(in);
 		}
 

@@ -21,6 +21,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
+import com.lormevel.CONSTANT.ActivityConstants;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.util.ArrayList;
@@ -221,8 +222,8 @@ private FrameLayout adContainerView;
         Intent go = new Intent(this, Activity_set.class);
         go.putExtra("TIT",
                 getResources().getString(R.string.set1)+": "+getResources().getString(R.string.chapter12));
-        go.putExtra("calling_activity", 5001);
-        go.putExtra("calling_activity_main", 1012);
+        go.putExtra("calling_activity", ActivityConstants.ACTIVITY_set1);
+        go.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_12);
         SharedPreferences pre = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit = pre.edit();
         edit.putInt("FROM", ( 0));
@@ -261,8 +262,8 @@ private FrameLayout adContainerView;
         Intent go = new Intent(this, Activity_set.class);
         go.putExtra("TIT",
                 getResources().getString(R.string.set2)+": "+getResources().getString(R.string.chapter12));
-        go.putExtra("calling_activity", 5001);
-        go.putExtra("calling_activity_main", 1012);
+        go.putExtra("calling_activity", ActivityConstants.ACTIVITY_set1);
+        go.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_12);
         SharedPreferences pre = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit = pre.edit();
         edit.putInt("FROM", ( 20));
@@ -294,8 +295,8 @@ private FrameLayout adContainerView;
         Intent go = new Intent(this, Activity_set.class);
         go.putExtra("TIT",
                 getResources().getString(R.string.set3)+": "+getResources().getString(R.string.chapter12));
-        go.putExtra("calling_activity", 5001);
-        go.putExtra("calling_activity_main", 1012);
+        go.putExtra("calling_activity", ActivityConstants.ACTIVITY_set1);
+        go.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_12);
         SharedPreferences pre = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit = pre.edit();
         edit.putInt("FROM", ( 40));
@@ -327,8 +328,8 @@ private FrameLayout adContainerView;
         Intent go = new Intent(this, Activity_set.class);
         go.putExtra("TIT",
                 getResources().getString(R.string.set4)+": "+getResources().getString(R.string.chapter12));
-        go.putExtra("calling_activity", 5001);
-        go.putExtra("calling_activity_main", 1012);
+        go.putExtra("calling_activity", ActivityConstants.ACTIVITY_set1);
+        go.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_12);
         SharedPreferences pre = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit = pre.edit();
         edit.putInt("FROM", ( 60));
@@ -360,8 +361,8 @@ private FrameLayout adContainerView;
         Intent go = new Intent(this, Activity_set.class);
         go.putExtra("TIT",
                 getResources().getString(R.string.set5)+": "+getResources().getString(R.string.chapter12));
-        go.putExtra("calling_activity", 5001);
-        go.putExtra("calling_activity_main", 1012);
+        go.putExtra("calling_activity", ActivityConstants.ACTIVITY_set1);
+        go.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_12);
         SharedPreferences pre = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit = pre.edit();
         edit.putInt("FROM", ( 80));
@@ -393,8 +394,8 @@ private FrameLayout adContainerView;
         Intent go = new Intent(this, Activity_set.class);
         go.putExtra("TIT",
                 getResources().getString(R.string.set6)+": "+getResources().getString(R.string.chapter12));
-        go.putExtra("calling_activity", 5001);
-        go.putExtra("calling_activity_main", 1012);
+        go.putExtra("calling_activity", ActivityConstants.ACTIVITY_set1);
+        go.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_12);
         SharedPreferences pre = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit = pre.edit();
         // The last set runs from index 100 to the end of the question array, so its length is not
@@ -499,7 +500,7 @@ private FrameLayout adContainerView;
     public void grandquiz( ) {
         // The check waits at most timeOut milliseconds, here 2000. A slow lookup therefore counts
         // as no connection, and the quiz is not built or started.
-        if (!internetConnectionAvailable(2000)) {
+        if (!internetConnectionAvailable(ActivityConstants.time_check)) {
             Toast.makeText(getApplicationContext(), "Please Check your Internet connection", Toast.LENGTH_SHORT).show();
             return;
         }
@@ -514,8 +515,8 @@ private FrameLayout adContainerView;
         go.putStringArrayListExtra("A", (ArrayList<String>) ANS);
         go.putExtra("TIT", getResources().getString(R.string.quiz));
         // Unlike the set screens, this passes 1012 as both caller values.
-        go.putExtra("calling_activity", 1012);
-        go.putExtra("calling_activity_main", 1012);
+        go.putExtra("calling_activity", ActivityConstants.ACTIVITY_12);
+        go.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_12);
         startActivity(go);
     }
 

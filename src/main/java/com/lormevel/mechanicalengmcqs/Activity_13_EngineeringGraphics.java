@@ -21,6 +21,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
+import com.lormevel.CONSTANT.ActivityConstants;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.util.ArrayList;
@@ -230,8 +231,8 @@ public class Activity_13_EngineeringGraphics extends AppCompatActivity {
 	public void set1(View view) {
 		Intent intent = new Intent(this, Activity_set.class);
 		intent.putExtra("TIT", getResources().getString(R.string.set1) + ": " + getResources().getString(R.string.chapter13));
-		intent.putExtra("calling_activity", 5001);
-		intent.putExtra("calling_activity_main", 1013);
+		intent.putExtra("calling_activity", ActivityConstants.ACTIVITY_set1);
+		intent.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_13);
 		SharedPreferences getco = getSharedPreferences("save", MODE_PRIVATE);
 		SharedPreferences.Editor edit1 = getco.edit();
 		edit1.putInt("FROM", 0);
@@ -268,8 +269,8 @@ public class Activity_13_EngineeringGraphics extends AppCompatActivity {
 	public void set2(View view) {
 		Intent intent = new Intent(this, Activity_set.class);
 		intent.putExtra("TIT", getResources().getString(R.string.set2) + ": " + getResources().getString(R.string.chapter13));
-		intent.putExtra("calling_activity", 5001);
-		intent.putExtra("calling_activity_main", 1013);
+		intent.putExtra("calling_activity", ActivityConstants.ACTIVITY_set1);
+		intent.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_13);
 		SharedPreferences getco = getSharedPreferences("save", MODE_PRIVATE);
 		SharedPreferences.Editor edit1 = getco.edit();
 		edit1.putInt("FROM", 20);
@@ -303,8 +304,8 @@ public class Activity_13_EngineeringGraphics extends AppCompatActivity {
 	public void set3(View view) {
 		Intent intent = new Intent(this, Activity_set.class);
 		intent.putExtra("TIT", getResources().getString(R.string.set3) + ": " + getResources().getString(R.string.chapter13));
-		intent.putExtra("calling_activity", 5001);
-		intent.putExtra("calling_activity_main", 1013);
+		intent.putExtra("calling_activity", ActivityConstants.ACTIVITY_set1);
+		intent.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_13);
 		SharedPreferences getco = getSharedPreferences("save", MODE_PRIVATE);
 		SharedPreferences.Editor edit1 = getco.edit();
 		edit1.putInt("FROM", 40);
@@ -338,8 +339,8 @@ public class Activity_13_EngineeringGraphics extends AppCompatActivity {
 	public void set4(View view) {
 		Intent intent = new Intent(this, Activity_set.class);
 		intent.putExtra("TIT", getResources().getString(R.string.set4) + ": " + getResources().getString(R.string.chapter13));
-		intent.putExtra("calling_activity", 5001);
-		intent.putExtra("calling_activity_main", 1013);
+		intent.putExtra("calling_activity", ActivityConstants.ACTIVITY_set1);
+		intent.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_13);
 		SharedPreferences getco = getSharedPreferences("save", MODE_PRIVATE);
 		SharedPreferences.Editor edit1 = getco.edit();
 		edit1.putInt("FROM", 60);
@@ -373,8 +374,8 @@ public class Activity_13_EngineeringGraphics extends AppCompatActivity {
 	public void set5(View view) {
 		Intent intent = new Intent(this, Activity_set.class);
 		intent.putExtra("TIT", getResources().getString(R.string.set5) + ": " + getResources().getString(R.string.chapter13));
-		intent.putExtra("calling_activity", 5001);
-		intent.putExtra("calling_activity_main", 1013);
+		intent.putExtra("calling_activity", ActivityConstants.ACTIVITY_set1);
+		intent.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_13);
 		SharedPreferences getco = getSharedPreferences("save", MODE_PRIVATE);
 		SharedPreferences.Editor edit1 = getco.edit();
 		edit1.putInt("FROM", 80);
@@ -408,8 +409,8 @@ public class Activity_13_EngineeringGraphics extends AppCompatActivity {
 	public void set6(View view) {
 		Intent intent = new Intent(this, Activity_set.class);
 		intent.putExtra("TIT", getResources().getString(R.string.set6) + ": " + getResources().getString(R.string.chapter13));
-		intent.putExtra("calling_activity", 5001);
-		intent.putExtra("calling_activity_main", 1013);
+		intent.putExtra("calling_activity", ActivityConstants.ACTIVITY_set1);
+		intent.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_13);
 		SharedPreferences getco = getSharedPreferences("save", MODE_PRIVATE);
 		SharedPreferences.Editor edit1 = getco.edit();
 		// The last set runs from 100 to the end of the bank. subList(100, length) throws
@@ -502,7 +503,7 @@ public class Activity_13_EngineeringGraphics extends AppCompatActivity {
 	public void grandquiz() {
 		// Opens the quiz only when a host name resolves within 2000 ms. Otherwise it shows a toast
 		// and builds nothing.
-		if (!internetConnectionAvailable(2000)) {
+		if (!internetConnectionAvailable(ActivityConstants.time_check)) {
 			Toast.makeText(getApplicationContext(), "Please Check your Internet connection", Toast.LENGTH_SHORT).show();
 		} else {
 
@@ -519,8 +520,8 @@ public class Activity_13_EngineeringGraphics extends AppCompatActivity {
 				intent.putStringArrayListExtra("A", (ArrayList<String>) ANS);
 
 				intent.putExtra("TIT", getResources().getString(R.string.quiz));
-				intent.putExtra("calling_activity", 1013);
-				intent.putExtra("calling_activity_main", 1013);
+				intent.putExtra("calling_activity", ActivityConstants.ACTIVITY_13);
+				intent.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_13);
 				startActivity(intent);
 			}
 		}

@@ -21,6 +21,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
+import com.lormevel.CONSTANT.ActivityConstants;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.util.ArrayList;
@@ -184,8 +185,8 @@ public class Activity_15_PowerPlantEngineering extends AppCompatActivity {
         intent.putExtra("TIT",getResources().getString(R.string.set1)+": "+getResources().getString(R.string.chapter15));
         // 5001 and 1015 are passed to Activity_set under the keys calling_activity and
         // calling_activity_main.
-        intent.putExtra("calling_activity",5001);
-        intent.putExtra("calling_activity_main",1015);
+        intent.putExtra("calling_activity",ActivityConstants.ACTIVITY_set1);
+        intent.putExtra("calling_activity_main",ActivityConstants.ACTIVITY_15);
         SharedPreferences.Editor edit = getSharedPreferences("save", 0).edit();
         edit.putInt("FROM",0);
         edit.putInt("TO",20);
@@ -226,8 +227,8 @@ public class Activity_15_PowerPlantEngineering extends AppCompatActivity {
     public void set2(View v){
         Intent intent=new Intent(Activity_15_PowerPlantEngineering.this, Activity_set.class);
         intent.putExtra("TIT",getResources().getString(R.string.set2)+": "+getResources().getString(R.string.chapter15));
-        intent.putExtra("calling_activity",5001);
-        intent.putExtra("calling_activity_main",1015);
+        intent.putExtra("calling_activity",ActivityConstants.ACTIVITY_set1);
+        intent.putExtra("calling_activity_main",ActivityConstants.ACTIVITY_15);
         SharedPreferences.Editor edit = getSharedPreferences("save", 0).edit();
         edit.putInt("FROM",20);
         edit.putInt("TO",40);
@@ -265,8 +266,8 @@ public class Activity_15_PowerPlantEngineering extends AppCompatActivity {
     public void set3(View v){
         Intent intent=new Intent(Activity_15_PowerPlantEngineering.this, Activity_set.class);
         intent.putExtra("TIT",getResources().getString(R.string.set3)+": "+getResources().getString(R.string.chapter15));
-        intent.putExtra("calling_activity",5001);
-        intent.putExtra("calling_activity_main",1015);
+        intent.putExtra("calling_activity",ActivityConstants.ACTIVITY_set1);
+        intent.putExtra("calling_activity_main",ActivityConstants.ACTIVITY_15);
         SharedPreferences.Editor edit = getSharedPreferences("save", 0).edit();
         edit.putInt("FROM",40);
         edit.putInt("TO",60);
@@ -302,8 +303,8 @@ public class Activity_15_PowerPlantEngineering extends AppCompatActivity {
     public void set4(View v){
         Intent intent=new Intent(Activity_15_PowerPlantEngineering.this, Activity_set.class);
         intent.putExtra("TIT",getResources().getString(R.string.set4)+": "+getResources().getString(R.string.chapter15));
-        intent.putExtra("calling_activity",5001);
-        intent.putExtra("calling_activity_main",1015);
+        intent.putExtra("calling_activity",ActivityConstants.ACTIVITY_set1);
+        intent.putExtra("calling_activity_main",ActivityConstants.ACTIVITY_15);
         SharedPreferences.Editor edit = getSharedPreferences("save", 0).edit();
         edit.putInt("FROM",60);
         edit.putInt("TO",80);
@@ -339,8 +340,8 @@ public class Activity_15_PowerPlantEngineering extends AppCompatActivity {
     public void set5(View v){
         Intent intent=new Intent(Activity_15_PowerPlantEngineering.this, Activity_set.class);
         intent.putExtra("TIT",getResources().getString(R.string.set5)+": "+getResources().getString(R.string.chapter15));
-        intent.putExtra("calling_activity",5001);
-        intent.putExtra("calling_activity_main",1015);
+        intent.putExtra("calling_activity",ActivityConstants.ACTIVITY_set1);
+        intent.putExtra("calling_activity_main",ActivityConstants.ACTIVITY_15);
         SharedPreferences.Editor edit = getSharedPreferences("save", 0).edit();
         edit.putInt("FROM",80);
         edit.putInt("TO",100);
@@ -376,8 +377,8 @@ public class Activity_15_PowerPlantEngineering extends AppCompatActivity {
     public void set6(View v){
         Intent intent=new Intent(Activity_15_PowerPlantEngineering.this, Activity_set.class);
         intent.putExtra("TIT",getResources().getString(R.string.set6)+": "+getResources().getString(R.string.chapter15));
-        intent.putExtra("calling_activity",5001);
-        intent.putExtra("calling_activity_main",1015);
+        intent.putExtra("calling_activity",ActivityConstants.ACTIVITY_set1);
+        intent.putExtra("calling_activity_main",ActivityConstants.ACTIVITY_15);
         SharedPreferences.Editor edit = getSharedPreferences("save", 0).edit();
         // The last set runs from index 100 to the end of the question bank, so its size follows
         // ch1.mQuestions.length. The subList calls below throw if that length is under 100 or
@@ -479,7 +480,7 @@ public class Activity_15_PowerPlantEngineering extends AppCompatActivity {
     public void grandquiz() {
         // The master quiz is only built when a lookup of google.com resolves within 2000 ms;
         // otherwise only a toast is shown and no quiz is started.
-        if (!internetConnectionAvailable(2000)) {
+        if (!internetConnectionAvailable(ActivityConstants.time_check)) {
             Toast.makeText(getApplicationContext(), "Please Check your Internet connection", Toast.LENGTH_SHORT).show();
         } else {
             Build_Chapter_Quiz();
@@ -493,8 +494,8 @@ public class Activity_15_PowerPlantEngineering extends AppCompatActivity {
             intent.putExtra("TIT", getResources().getString(R.string.quiz));
             // The master quiz passes 1015 under both calling_activity and calling_activity_main,
             // unlike the set buttons, which pass 5001 and 1015.
-            intent.putExtra("calling_activity", 1015);
-            intent.putExtra("calling_activity_main", 1015);
+            intent.putExtra("calling_activity", ActivityConstants.ACTIVITY_15);
+            intent.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_15);
             startActivity(intent);
         }
     }

@@ -21,6 +21,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
+import com.lormevel.CONSTANT.ActivityConstants;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.util.ArrayList;
@@ -232,8 +233,8 @@ public class Activity_16_RefrigerationandAirConditioning extends AppCompatActivi
         Intent i_set1 = new Intent(this, Activity_set.class);
         i_set1.putExtra("TIT", "" + getResources().getString(R.string.set1) + ": " + getResources().getString(R.string.chapter16));
 
-        i_set1.putExtra("calling_activity", 5001);
-        i_set1.putExtra("calling_activity_main", 1016);
+        i_set1.putExtra("calling_activity", ActivityConstants.ACTIVITY_set1);
+        i_set1.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_16);
 
 
 
@@ -287,8 +288,8 @@ public class Activity_16_RefrigerationandAirConditioning extends AppCompatActivi
         Intent i_set2 = new Intent(this, Activity_set.class);
         i_set2.putExtra("TIT", "" + getResources().getString(R.string.set2) + ": " + getResources().getString(R.string.chapter16));
 
-        i_set2.putExtra("calling_activity", 5001);
-        i_set2.putExtra("calling_activity_main", 1016);
+        i_set2.putExtra("calling_activity", ActivityConstants.ACTIVITY_set1);
+        i_set2.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_16);
 
         SharedPreferences pre = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit = pre.edit();
@@ -333,8 +334,8 @@ public class Activity_16_RefrigerationandAirConditioning extends AppCompatActivi
         Intent i_set3 = new Intent(this, Activity_set.class);
         i_set3.putExtra("TIT", "" + getResources().getString(R.string.set3) + ": " + getResources().getString(R.string.chapter16));
 
-        i_set3.putExtra("calling_activity", 5001);
-        i_set3.putExtra("calling_activity_main", 1016);
+        i_set3.putExtra("calling_activity", ActivityConstants.ACTIVITY_set1);
+        i_set3.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_16);
 
         SharedPreferences pre = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit = pre.edit();
@@ -379,8 +380,8 @@ public class Activity_16_RefrigerationandAirConditioning extends AppCompatActivi
         Intent i_set4 = new Intent(this, Activity_set.class);
         i_set4.putExtra("TIT", "" + getResources().getString(R.string.set4) + ": " + getResources().getString(R.string.chapter16));
 
-        i_set4.putExtra("calling_activity", 5001);
-        i_set4.putExtra("calling_activity_main", 1016);
+        i_set4.putExtra("calling_activity", ActivityConstants.ACTIVITY_set1);
+        i_set4.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_16);
 
         SharedPreferences pre = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit = pre.edit();
@@ -425,8 +426,8 @@ public class Activity_16_RefrigerationandAirConditioning extends AppCompatActivi
         Intent i_set5 = new Intent(this, Activity_set.class);
         i_set5.putExtra("TIT", "" + getResources().getString(R.string.set5) + ": " + getResources().getString(R.string.chapter16));
 
-        i_set5.putExtra("calling_activity", 5001);
-        i_set5.putExtra("calling_activity_main", 1016);
+        i_set5.putExtra("calling_activity", ActivityConstants.ACTIVITY_set1);
+        i_set5.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_16);
 
         SharedPreferences pre = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit = pre.edit();
@@ -470,8 +471,8 @@ public class Activity_16_RefrigerationandAirConditioning extends AppCompatActivi
         Intent i_set6 = new Intent(this, Activity_set.class);
         i_set6.putExtra("TIT", "" + getResources().getString(R.string.set6) + ": " + getResources().getString(R.string.chapter16));
 
-        i_set6.putExtra("calling_activity", 5001);
-        i_set6.putExtra("calling_activity_main", 1016);
+        i_set6.putExtra("calling_activity", ActivityConstants.ACTIVITY_set1);
+        i_set6.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_16);
 
         SharedPreferences pre = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit = pre.edit();
@@ -602,7 +603,7 @@ public class Activity_16_RefrigerationandAirConditioning extends AppCompatActivi
 
         // The timeout is 2000 ms, so the check can hold the UI thread for at most about two
         // seconds.
-        if (!internetConnectionAvailable(2000)) {    //2000 = 2 seconds....timeout to check internet connection
+        if (!internetConnectionAvailable(ActivityConstants.time_check)) {    //2000 = 2 seconds....timeout to check internet connection
             Toast.makeText(getApplicationContext(), "Please Check your Internet connection", Toast.LENGTH_SHORT).show();
         } else {
             Build_Chapter_Quiz();
@@ -616,8 +617,8 @@ public class Activity_16_RefrigerationandAirConditioning extends AppCompatActivi
             i.putStringArrayListExtra("A", (ArrayList<String>) ANS);
             i.putExtra("TIT", "" + getResources().getString(R.string.quiz));
 
-            i.putExtra("calling_activity", 1016);
-            i.putExtra("calling_activity_main", 1016);
+            i.putExtra("calling_activity", ActivityConstants.ACTIVITY_16);
+            i.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_16);
 
             startActivity(i);
         }

@@ -21,6 +21,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
+import com.lormevel.CONSTANT.ActivityConstants;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.util.ArrayList;
@@ -200,8 +201,8 @@ public class Activity_17_StrengthofMaterials extends AppCompatActivity {
                 + ": " + getResources().getString(R.string.chapter17));
         // 5001 and 1017 are the calling_activity values the receiving screen gets for a chapter
         // set opened from this chapter.
-        i.putExtra("calling_activity", 5001);
-        i.putExtra("calling_activity_main", 1017);
+        i.putExtra("calling_activity", ActivityConstants.ACTIVITY_set1);
+        i.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_17);
         SharedPreferences pre_getchapter = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor editor = pre_getchapter.edit();
 
@@ -244,8 +245,8 @@ public class Activity_17_StrengthofMaterials extends AppCompatActivity {
         Intent i = new Intent(this, Activity_set.class);
         i.putExtra("TIT", getResources().getString(R.string.set2)
                 + ": " + getResources().getString(R.string.chapter17));
-        i.putExtra("calling_activity", 5001);
-        i.putExtra("calling_activity_main", 1017);
+        i.putExtra("calling_activity", ActivityConstants.ACTIVITY_set1);
+        i.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_17);
         SharedPreferences pre_getchapter = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor editor = pre_getchapter.edit();
 
@@ -285,8 +286,8 @@ public class Activity_17_StrengthofMaterials extends AppCompatActivity {
         Intent i = new Intent(this, Activity_set.class);
         i.putExtra("TIT", getResources().getString(R.string.set3)
                 + ": " + getResources().getString(R.string.chapter17));
-        i.putExtra("calling_activity", 5001);
-        i.putExtra("calling_activity_main", 1017);
+        i.putExtra("calling_activity", ActivityConstants.ACTIVITY_set1);
+        i.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_17);
         SharedPreferences pre_getchapter = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor editor = pre_getchapter.edit();
 
@@ -327,8 +328,8 @@ public class Activity_17_StrengthofMaterials extends AppCompatActivity {
         Intent i = new Intent(this, Activity_set.class);
         i.putExtra("TIT", getResources().getString(R.string.set4)
                 + ": " + getResources().getString(R.string.chapter17));
-        i.putExtra("calling_activity", 5001);
-        i.putExtra("calling_activity_main", 1017);
+        i.putExtra("calling_activity", ActivityConstants.ACTIVITY_set1);
+        i.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_17);
         SharedPreferences pre_getchapter = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor editor = pre_getchapter.edit();
 
@@ -368,8 +369,8 @@ public class Activity_17_StrengthofMaterials extends AppCompatActivity {
         Intent i = new Intent(this, Activity_set.class);
         i.putExtra("TIT", getResources().getString(R.string.set5)
                 + ": " + getResources().getString(R.string.chapter17));
-        i.putExtra("calling_activity", 5001);
-        i.putExtra("calling_activity_main", 1017);
+        i.putExtra("calling_activity", ActivityConstants.ACTIVITY_set1);
+        i.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_17);
         SharedPreferences pre_getchapter = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor editor = pre_getchapter.edit();
 
@@ -409,8 +410,8 @@ public class Activity_17_StrengthofMaterials extends AppCompatActivity {
         Intent i = new Intent(this, Activity_set.class);
         i.putExtra("TIT", getResources().getString(R.string.set6)
                 + ": " + getResources().getString(R.string.chapter17));
-        i.putExtra("calling_activity", 5001);
-        i.putExtra("calling_activity_main", 1017);
+        i.putExtra("calling_activity", ActivityConstants.ACTIVITY_set1);
+        i.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_17);
         SharedPreferences pre_getchapter = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor editor = pre_getchapter.edit();
         // Set 6 runs from index 100 to the end of ch1.mQuestions, so its size depends on the
@@ -519,7 +520,7 @@ public class Activity_17_StrengthofMaterials extends AppCompatActivity {
 
         // The master quiz opens only after a 2000 ms connectivity check on the UI thread, so the
         // tap can stall the screen for up to two seconds.
-        if (!internetConnectionAvailable(2000)) {
+        if (!internetConnectionAvailable(ActivityConstants.time_check)) {
             Toast.makeText(getApplicationContext(), "Please Check your Internet connection", Toast.LENGTH_SHORT).show();
         } else {
             Build_Chapter_Quiz();
@@ -536,8 +537,8 @@ public class Activity_17_StrengthofMaterials extends AppCompatActivity {
             i.putExtra("TIT", getResources().getString(R.string.quiz));
             // Here 1017 is passed as both caller values, which sets this quiz launch apart from
             // the set launches.
-            i.putExtra("calling_activity", 1017);
-            i.putExtra("calling_activity_main", 1017);
+            i.putExtra("calling_activity", ActivityConstants.ACTIVITY_17);
+            i.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_17);
             startActivity(i);
 
         }

@@ -22,6 +22,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
+import com.lormevel.CONSTANT.ActivityConstants;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.util.ArrayList;
@@ -201,8 +202,8 @@ public class Activity_18_SteamBoilers extends AppCompatActivity {
         intent.putExtra("TIT", getResources().getString(R.string.set1) + ": " + getResources().getString(R.string.chapter18));
         // 5001 marks the call as coming from a set, and 1018 identifies this chapter screen for
         // the activity that is started.
-        intent.putExtra("calling_activity", 5001);
-        intent.putExtra("calling_activity_main", 1018);
+        intent.putExtra("calling_activity", ActivityConstants.ACTIVITY_set1);
+        intent.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_18);
         SharedPreferences.Editor edit = getSharedPreferences("save", Context.MODE_PRIVATE).edit();
         // Set N covers indices 20*(N-1) up to 20*N, with the end excluded; set 1 covers 0 to 19,
         // and set 5 covers 80 to 99.
@@ -243,9 +244,9 @@ public class Activity_18_SteamBoilers extends AppCompatActivity {
     public void set2(View v) {
         Intent intent = new Intent(this, Activity_set.class);
         intent.putExtra("TIT", getResources().getString(R.string.set2) + ": " + getResources().getString(R.string.chapter18));
-        intent.putExtra("calling_activity", 5001);
+        intent.putExtra("calling_activity", ActivityConstants.ACTIVITY_set1);
 
-        intent.putExtra("calling_activity_main", 1018);
+        intent.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_18);
         SharedPreferences.Editor edit = getSharedPreferences("save", Context.MODE_PRIVATE).edit();
         edit.putInt("FROM", 20);
         edit.putInt("TO", 40);
@@ -282,9 +283,9 @@ public class Activity_18_SteamBoilers extends AppCompatActivity {
     public void set3(View v) {
         Intent intent = new Intent(this, Activity_set.class);
         intent.putExtra("TIT", getResources().getString(R.string.set3) + ": " + getResources().getString(R.string.chapter18));
-        intent.putExtra("calling_activity", 5001);
+        intent.putExtra("calling_activity", ActivityConstants.ACTIVITY_set1);
 
-        intent.putExtra("calling_activity_main", 1018);
+        intent.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_18);
         SharedPreferences.Editor edit = getSharedPreferences("save", Context.MODE_PRIVATE).edit();
         edit.putInt("FROM", 40);
         edit.putInt("TO", 60);
@@ -321,8 +322,8 @@ public class Activity_18_SteamBoilers extends AppCompatActivity {
     public void set4(View v) {
         Intent intent = new Intent(this, Activity_set.class);
         intent.putExtra("TIT", getResources().getString(R.string.set4) + ": " + getResources().getString(R.string.chapter18));
-        intent.putExtra("calling_activity", 5001);
-        intent.putExtra("calling_activity_main", 1018);
+        intent.putExtra("calling_activity", ActivityConstants.ACTIVITY_set1);
+        intent.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_18);
         SharedPreferences.Editor edit = getSharedPreferences("save", Context.MODE_PRIVATE).edit();
         edit.putInt("FROM", 60);
         edit.putInt("TO", 80);
@@ -359,8 +360,8 @@ public class Activity_18_SteamBoilers extends AppCompatActivity {
     public void set5(View v) {
         Intent intent = new Intent(this, Activity_set.class);
         intent.putExtra("TIT", getResources().getString(R.string.set5) + ": " + getResources().getString(R.string.chapter18));
-        intent.putExtra("calling_activity", 5001);
-        intent.putExtra("calling_activity_main", 1018);
+        intent.putExtra("calling_activity", ActivityConstants.ACTIVITY_set1);
+        intent.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_18);
         SharedPreferences.Editor edit = getSharedPreferences("save", Context.MODE_PRIVATE).edit();
         edit.putInt("FROM", 80);
         edit.putInt("TO", 100);
@@ -400,9 +401,9 @@ public class Activity_18_SteamBoilers extends AppCompatActivity {
 
         Intent intent = new Intent(this, Activity_set.class);
         intent.putExtra("TIT", getResources().getString(R.string.set6) + ": " + getResources().getString(R.string.chapter18));
-        intent.putExtra("calling_activity", 5001);
+        intent.putExtra("calling_activity", ActivityConstants.ACTIVITY_set1);
 
-        intent.putExtra("calling_activity_main", 1018);
+        intent.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_18);
         SharedPreferences.Editor edit = getSharedPreferences("save", Context.MODE_PRIVATE).edit();
         // FROM, TO and getco are stored under shared keys, so each set launch overwrites the
         // previous range; commit is called before startActivity so that Activity_set reads the new
@@ -498,7 +499,7 @@ public class Activity_18_SteamBoilers extends AppCompatActivity {
     public void grandquiz() {
         // The chapter quiz only starts after the lookup succeeds within 2 seconds; the check runs
         // on the thread that called grandquiz.
-        if (!internetConnectionAvailable(2000)) {
+        if (!internetConnectionAvailable(ActivityConstants.time_check)) {
             Toast.makeText(getApplicationContext(), "Please Check your Internet connection", Toast.LENGTH_SHORT).show();
         } else {
             // Builds a fresh random selection every time, so QUE and the other lists always belong
@@ -516,8 +517,8 @@ public class Activity_18_SteamBoilers extends AppCompatActivity {
 
             // Unlike the set launchers, which pass 5001, the quiz passes 1018 for both
             // calling_activity keys.
-            intent.putExtra("calling_activity", 1018);
-            intent.putExtra("calling_activity_main", 1018);
+            intent.putExtra("calling_activity", ActivityConstants.ACTIVITY_18);
+            intent.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_18);
             startActivity(intent);
 
         }

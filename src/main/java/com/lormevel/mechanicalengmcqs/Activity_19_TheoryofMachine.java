@@ -21,6 +21,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
+import com.lormevel.CONSTANT.ActivityConstants;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.util.ArrayList;
@@ -232,8 +233,8 @@ public class Activity_19_TheoryofMachine extends AppCompatActivity {
         intent.putExtra("TIT",getResources().getString(R.string.set1)+": "+getResources().getString(R.string.chapter19));
         // 5001 tells Activity_set that it was opened from a set button. 1019 identifies this
         // chapter screen.
-        intent.putExtra("calling_activity",5001);
-        intent.putExtra("calling_activity_main",1019);
+        intent.putExtra("calling_activity",ActivityConstants.ACTIVITY_set1);
+        intent.putExtra("calling_activity_main",ActivityConstants.ACTIVITY_19);
         SharedPreferences prefs = this.getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor prefsEditor = prefs.edit();
         // Set 1 covers question indexes 0 to 19. TO is exclusive, the same as the subList bounds
@@ -278,8 +279,8 @@ public class Activity_19_TheoryofMachine extends AppCompatActivity {
     public void set2(View view) {
         Intent intent= new Intent(this,Activity_set.class);
         intent.putExtra("TIT",getResources().getString(R.string.set2)+": "+getResources().getString(R.string.chapter19));
-        intent.putExtra("calling_activity",5001);
-        intent.putExtra("calling_activity_main",1019);
+        intent.putExtra("calling_activity",ActivityConstants.ACTIVITY_set1);
+        intent.putExtra("calling_activity_main",ActivityConstants.ACTIVITY_19);
         SharedPreferences prefs = this.getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor prefsEditor = prefs.edit();
         // Set 2 covers indexes 20 to 39. Each set is a block of 20 that follows on from the one
@@ -321,8 +322,8 @@ public class Activity_19_TheoryofMachine extends AppCompatActivity {
     public void set3(View view) {
         Intent intent= new Intent(this,Activity_set.class);
         intent.putExtra("TIT",getResources().getString(R.string.set3)+": "+getResources().getString(R.string.chapter19));
-        intent.putExtra("calling_activity",5001);
-        intent.putExtra("calling_activity_main",1019);
+        intent.putExtra("calling_activity",ActivityConstants.ACTIVITY_set1);
+        intent.putExtra("calling_activity_main",ActivityConstants.ACTIVITY_19);
         SharedPreferences prefs = this.getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor prefsEditor = prefs.edit();
         // Set 3 covers indexes 40 to 59.
@@ -363,8 +364,8 @@ public class Activity_19_TheoryofMachine extends AppCompatActivity {
     public void set4(View view) {
         Intent intent= new Intent(this,Activity_set.class);
         intent.putExtra("TIT",getResources().getString(R.string.set4)+": "+getResources().getString(R.string.chapter19));
-        intent.putExtra("calling_activity",5001);
-        intent.putExtra("calling_activity_main",1019);
+        intent.putExtra("calling_activity",ActivityConstants.ACTIVITY_set1);
+        intent.putExtra("calling_activity_main",ActivityConstants.ACTIVITY_19);
         SharedPreferences prefs = this.getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor prefsEditor = prefs.edit();
         // Set 4 covers indexes 60 to 79.
@@ -405,8 +406,8 @@ public class Activity_19_TheoryofMachine extends AppCompatActivity {
     public void set5(View view) {
         Intent intent= new Intent(this,Activity_set.class);
         intent.putExtra("TIT",getResources().getString(R.string.set5)+": "+getResources().getString(R.string.chapter19));
-        intent.putExtra("calling_activity",5001);
-        intent.putExtra("calling_activity_main",1019);
+        intent.putExtra("calling_activity",ActivityConstants.ACTIVITY_set1);
+        intent.putExtra("calling_activity_main",ActivityConstants.ACTIVITY_19);
         SharedPreferences prefs = this.getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor prefsEditor = prefs.edit();
         // Set 5 covers indexes 80 to 99. Set 6 starts where this one ends.
@@ -448,8 +449,8 @@ public class Activity_19_TheoryofMachine extends AppCompatActivity {
 
         Intent intent= new Intent(this,Activity_set.class);
         intent.putExtra("TIT",getResources().getString(R.string.set6)+": "+getResources().getString(R.string.chapter19));
-        intent.putExtra("calling_activity",5001);
-        intent.putExtra("calling_activity_main",1019);
+        intent.putExtra("calling_activity",ActivityConstants.ACTIVITY_set1);
+        intent.putExtra("calling_activity_main",ActivityConstants.ACTIVITY_19);
         SharedPreferences prefs = this.getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor prefsEditor = prefs.edit();
         // The last set runs from index 100 to the end of the question array. Its size therefore
@@ -569,7 +570,7 @@ public class Activity_19_TheoryofMachine extends AppCompatActivity {
 
         // The chapter quiz opens only when a host lookup succeeds within 2000 ms. Otherwise only a
         // message is shown and no quiz is built.
-        if(!internetConnectionAvailable(2000))
+        if(!internetConnectionAvailable(ActivityConstants.time_check))
         {
             Toast.makeText(getApplicationContext(), "Please Check your Internet connection", Toast.LENGTH_SHORT).show();
         }
@@ -593,9 +594,9 @@ public class Activity_19_TheoryofMachine extends AppCompatActivity {
             intent.putExtra("TIT",getResources().getString(R.string.quiz));
             // Tells Quiz_Mcqs1 which chapter screen launched it. The same 1019 is sent by the set
             // methods as calling_activity_main.
-            intent.putExtra("calling_activity",1019);
+            intent.putExtra("calling_activity",ActivityConstants.ACTIVITY_19);
 
-            intent.putExtra("calling_activity_main",1019);
+            intent.putExtra("calling_activity_main",ActivityConstants.ACTIVITY_19);
 
             startActivity(intent);
         }

@@ -21,6 +21,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
+import com.lormevel.CONSTANT.ActivityConstants;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.util.ArrayList;
@@ -192,8 +193,8 @@ public class Activity_1_BasicMechanical extends AppCompatActivity {
         intent.putExtra("TIT", getResources().getString(R.string.set1) + ": " + getResources().getString(R.string.chapter1));
         // The calling_activity codes are passed along with the intent. Set screens use 5001 and
         // the master quiz uses 1001.
-        intent.putExtra("calling_activity", 5001);
-        intent.putExtra("calling_activity_main", 1001);
+        intent.putExtra("calling_activity", ActivityConstants.ACTIVITY_set1);
+        intent.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_1);
         SharedPreferences save = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor eedit = save.edit();
 
@@ -234,8 +235,8 @@ public class Activity_1_BasicMechanical extends AppCompatActivity {
     public void set2(View view) {
         Intent intent = new Intent(Activity_1_BasicMechanical.this, Activity_set.class);
         intent.putExtra("TIT", getResources().getString(R.string.set2) + ": " + getResources().getString(R.string.chapter1));
-        intent.putExtra("calling_activity", 5001);
-        intent.putExtra("calling_activity_main", 1001);
+        intent.putExtra("calling_activity", ActivityConstants.ACTIVITY_set1);
+        intent.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_1);
 
         SharedPreferences save = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor eedit = save.edit();
@@ -268,8 +269,8 @@ public class Activity_1_BasicMechanical extends AppCompatActivity {
     public void set3(View view) {
         Intent intent = new Intent(Activity_1_BasicMechanical.this, Activity_set.class);
         intent.putExtra("TIT", getResources().getString(R.string.set3) + ": " + getResources().getString(R.string.chapter1));
-        intent.putExtra("calling_activity", 5001);
-        intent.putExtra("calling_activity_main", 1001);
+        intent.putExtra("calling_activity", ActivityConstants.ACTIVITY_set1);
+        intent.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_1);
         SharedPreferences save = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor eedit = save.edit();
 
@@ -301,8 +302,8 @@ public class Activity_1_BasicMechanical extends AppCompatActivity {
     public void set4(View view) {
         Intent intent = new Intent(Activity_1_BasicMechanical.this, Activity_set.class);
         intent.putExtra("TIT", getResources().getString(R.string.set4) + ": " + getResources().getString(R.string.chapter1));
-        intent.putExtra("calling_activity", 5001);
-        intent.putExtra("calling_activity_main", 1001);
+        intent.putExtra("calling_activity", ActivityConstants.ACTIVITY_set1);
+        intent.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_1);
 
         SharedPreferences save = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor eedit = save.edit();
@@ -396,7 +397,7 @@ public class Activity_1_BasicMechanical extends AppCompatActivity {
     public void grandquiz() {
         // The master quiz is only built and started after a reachability check of up to 2000 ms.
         // Without a connection, only a toast is shown.
-        if (!internetConnectionAvailable(2000)) {
+        if (!internetConnectionAvailable(ActivityConstants.time_check)) {
             Toast.makeText(getApplicationContext(), "Please Check your Internet connection", Toast.LENGTH_SHORT).show();
         } else {
 
@@ -409,8 +410,8 @@ public class Activity_1_BasicMechanical extends AppCompatActivity {
             intent.putStringArrayListExtra("4", (ArrayList) OP4);
             intent.putStringArrayListExtra("A", (ArrayList) ANS);
             intent.putExtra("TIT", getResources().getString(R.string.quiz));
-            intent.putExtra("calling_activity", 1001);
-            intent.putExtra("calling_activity_main", 1001);
+            intent.putExtra("calling_activity", ActivityConstants.ACTIVITY_1);
+            intent.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_1);
 
             startActivity(intent);
 

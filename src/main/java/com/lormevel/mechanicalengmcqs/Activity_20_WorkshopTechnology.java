@@ -21,6 +21,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
+import com.lormevel.CONSTANT.ActivityConstants;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -175,8 +176,8 @@ public class Activity_20_WorkshopTechnology extends AppCompatActivity {
     private void startSet(int setName, int from, int to, String getco) {
         Intent intent = new Intent(this, Activity_set.class);
         intent.putExtra("TIT", getResources().getString(setName) + ": " + getResources().getString(R.string.chapter20));
-        intent.putExtra("calling_activity", 5001);
-        intent.putExtra("calling_activity_main", 1020);
+        intent.putExtra("calling_activity", ActivityConstants.ACTIVITY_set1);
+        intent.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_20);
         SharedPreferences.Editor eedit = getSharedPreferences("save", MODE_PRIVATE).edit();
         eedit.putInt("FROM", from);
         eedit.putInt("TO", to);
@@ -221,7 +222,7 @@ public class Activity_20_WorkshopTechnology extends AppCompatActivity {
     }
 
     public void grandquiz() {
-        if (!InternetCheck.internetConnectionAvailable(2000)) {
+        if (!InternetCheck.internetConnectionAvailable(ActivityConstants.time_check)) {
             Toast.makeText(getApplicationContext(), "Please Check your Internet connection", Toast.LENGTH_SHORT).show();
         } else {
             Build_Chapter_Quiz();
@@ -233,8 +234,8 @@ public class Activity_20_WorkshopTechnology extends AppCompatActivity {
             intent.putStringArrayListExtra("4", (ArrayList<String>) OP4);
             intent.putStringArrayListExtra("A", (ArrayList<String>) ANS);
             intent.putExtra("TIT", getResources().getString(R.string.quiz));
-            intent.putExtra("calling_activity", 1020);
-            intent.putExtra("calling_activity_main", 1020);
+            intent.putExtra("calling_activity", ActivityConstants.ACTIVITY_20);
+            intent.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_20);
             startActivity(intent);
         }
     }

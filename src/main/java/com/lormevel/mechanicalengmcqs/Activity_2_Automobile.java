@@ -21,6 +21,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
+import com.lormevel.CONSTANT.ActivityConstants;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.util.ArrayList;
@@ -237,8 +238,8 @@ public class Activity_2_Automobile extends AppCompatActivity {
         // keys mQ, mA, m1 to m4 for Activity_set.
         Intent go_set = new Intent(this, Activity_set.class);
         go_set.putExtra("TIT", getResources().getString(R.string.set1) + ": " + getResources().getString(R.string.chapter2));
-        go_set.putExtra("calling_activity", 5001);
-        go_set.putExtra("calling_activity_main", 1002);
+        go_set.putExtra("calling_activity", ActivityConstants.ACTIVITY_set1);
+        go_set.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_2);
 
 
         // This local editor hides the field of the same name; its values are only written by the
@@ -291,8 +292,8 @@ public class Activity_2_Automobile extends AppCompatActivity {
 
         Intent go_set = new Intent(this, Activity_set.class);
         go_set.putExtra("TIT", getResources().getString(R.string.set2) + ": " + getResources().getString(R.string.chapter2));
-        go_set.putExtra("calling_activity", 5001);
-        go_set.putExtra("calling_activity_main", 1002);
+        go_set.putExtra("calling_activity", ActivityConstants.ACTIVITY_set1);
+        go_set.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_2);
 
 
 
@@ -335,8 +336,8 @@ public class Activity_2_Automobile extends AppCompatActivity {
     public void set3(View view) {
         Intent go_set = new Intent(this, Activity_set.class);
         go_set.putExtra("TIT", getResources().getString(R.string.set3) + ": " + getResources().getString(R.string.chapter2));
-        go_set.putExtra("calling_activity", 5001);
-        go_set.putExtra("calling_activity_main", 1002);
+        go_set.putExtra("calling_activity", ActivityConstants.ACTIVITY_set1);
+        go_set.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_2);
 
 
 
@@ -381,8 +382,8 @@ public class Activity_2_Automobile extends AppCompatActivity {
 
         Intent go_set = new Intent(this, Activity_set.class);
         go_set.putExtra("TIT", getResources().getString(R.string.set4) + ": " + getResources().getString(R.string.chapter2));
-        go_set.putExtra("calling_activity", 5001);
-        go_set.putExtra("calling_activity_main", 1002);
+        go_set.putExtra("calling_activity", ActivityConstants.ACTIVITY_set1);
+        go_set.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_2);
 
 
         SharedPreferences pre = getSharedPreferences("save", MODE_PRIVATE);
@@ -423,8 +424,8 @@ public class Activity_2_Automobile extends AppCompatActivity {
 
         Intent go_set = new Intent(this, Activity_set.class);
         go_set.putExtra("TIT", getResources().getString(R.string.set5) + ": " + getResources().getString(R.string.chapter2));
-        go_set.putExtra("calling_activity", 5001);
-        go_set.putExtra("calling_activity_main", 1002);
+        go_set.putExtra("calling_activity", ActivityConstants.ACTIVITY_set1);
+        go_set.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_2);
 
 
 
@@ -471,8 +472,8 @@ public class Activity_2_Automobile extends AppCompatActivity {
 
         Intent go_set = new Intent(this, Activity_set.class);
         go_set.putExtra("TIT", getResources().getString(R.string.set6) + ": " + getResources().getString(R.string.chapter2));
-        go_set.putExtra("calling_activity", 5001);
-        go_set.putExtra("calling_activity_main", 1002);
+        go_set.putExtra("calling_activity", ActivityConstants.ACTIVITY_set1);
+        go_set.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_2);
 
 
         SharedPreferences pre = getSharedPreferences("save", MODE_PRIVATE);
@@ -517,8 +518,8 @@ public class Activity_2_Automobile extends AppCompatActivity {
 
         Intent go_set = new Intent(this, Activity_set.class);
         go_set.putExtra("TIT", getResources().getString(R.string.set7) + ": " + getResources().getString(R.string.chapter2));
-        go_set.putExtra("calling_activity", 5001);
-        go_set.putExtra("calling_activity_main", 1002);
+        go_set.putExtra("calling_activity", ActivityConstants.ACTIVITY_set1);
+        go_set.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_2);
 
 
 
@@ -570,8 +571,8 @@ public class Activity_2_Automobile extends AppCompatActivity {
 
         Intent go_set = new Intent(this, Activity_set.class);
         go_set.putExtra("TIT", getResources().getString(R.string.set8) + ": " + getResources().getString(R.string.chapter2));
-        go_set.putExtra("calling_activity", 5001);
-        go_set.putExtra("calling_activity_main", 1002);
+        go_set.putExtra("calling_activity", ActivityConstants.ACTIVITY_set1);
+        go_set.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_2);
 
 
         SharedPreferences pre = getSharedPreferences("save", MODE_PRIVATE);
@@ -615,8 +616,8 @@ public class Activity_2_Automobile extends AppCompatActivity {
     public void set9(View v) {
         Intent go_set = new Intent(this, Activity_set.class);
         go_set.putExtra("TIT", getResources().getString(R.string.set9) + ": " + getResources().getString(R.string.chapter2));
-        go_set.putExtra("calling_activity", 5001);
-        go_set.putExtra("calling_activity_main", 1002);
+        go_set.putExtra("calling_activity", ActivityConstants.ACTIVITY_set1);
+        go_set.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_2);
 
 
 
@@ -659,8 +660,8 @@ public class Activity_2_Automobile extends AppCompatActivity {
 
         Intent go_set = new Intent(this, Activity_set.class);
         go_set.putExtra("TIT", getResources().getString(R.string.set10) + ": " + getResources().getString(R.string.chapter2));
-        go_set.putExtra("calling_activity", 5001);
-        go_set.putExtra("calling_activity_main", 1002);
+        go_set.putExtra("calling_activity", ActivityConstants.ACTIVITY_set1);
+        go_set.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_2);
 
 
 
@@ -706,8 +707,8 @@ public class Activity_2_Automobile extends AppCompatActivity {
 
         Intent go_set = new Intent(this, Activity_set.class);
         go_set.putExtra("TIT", getResources().getString(R.string.set11) + ": " + getResources().getString(R.string.chapter2));
-        go_set.putExtra("calling_activity", 5001);
-        go_set.putExtra("calling_activity_main", 1002);
+        go_set.putExtra("calling_activity", ActivityConstants.ACTIVITY_set1);
+        go_set.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_2);
 
 
 
@@ -751,8 +752,8 @@ public class Activity_2_Automobile extends AppCompatActivity {
 
         Intent go_set = new Intent(this, Activity_set.class);
         go_set.putExtra("TIT", getResources().getString(R.string.set12) + ": " + getResources().getString(R.string.chapter2));
-        go_set.putExtra("calling_activity", 5001);
-        go_set.putExtra("calling_activity_main", 1002);
+        go_set.putExtra("calling_activity", ActivityConstants.ACTIVITY_set1);
+        go_set.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_2);
 
 
 
@@ -869,7 +870,7 @@ public class Activity_2_Automobile extends AppCompatActivity {
 
 
         // This call can block the UI thread for up to two seconds while waiting for the lookup.
-        boolean res = internetConnectionAvailable(2000);
+        boolean res = internetConnectionAvailable(ActivityConstants.time_check);
 
         if(res == false){
             Toast.makeText(getApplicationContext(), "Please Check your Internet connection", Toast.LENGTH_SHORT).show();
@@ -891,8 +892,8 @@ public class Activity_2_Automobile extends AppCompatActivity {
         go_set.putExtra("TIT", getResources().getString(R.string.quiz));
         // The code 1002 is sent as both calling values here, while the set screens send 5001 as
         // calling_activity.
-        go_set.putExtra("calling_activity", 1002);
-        go_set.putExtra("calling_activity_main", 1002);
+        go_set.putExtra("calling_activity", ActivityConstants.ACTIVITY_2);
+        go_set.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_2);
 
 
         startActivity(go_set);

@@ -21,6 +21,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
+import com.lormevel.CONSTANT.ActivityConstants;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.util.ArrayList;
@@ -218,8 +219,8 @@ public class Activity_3_CompressorGasTurbine extends AppCompatActivity {
     public void set1(View view) {
         Intent intent = new Intent(Activity_3_CompressorGasTurbine.this, Activity_set.class);
         intent.putExtra("TIT", getResources().getString(R.string.set1) + ": " + getResources().getString(R.string.chapter3));
-        intent.putExtra("calling_activity", 5001);
-        intent.putExtra("calling_activity_main", 1003);
+        intent.putExtra("calling_activity", ActivityConstants.ACTIVITY_set1);
+        intent.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_3);
         // FROM, TO and getco go to the same "save" file that holds progress. TO is exclusive,
         // matching subList.
         SharedPreferences.Editor edit = getSharedPreferences("save", MODE_PRIVATE).edit();
@@ -259,8 +260,8 @@ public class Activity_3_CompressorGasTurbine extends AppCompatActivity {
     public void set2(View view) {
         Intent intent = new Intent(Activity_3_CompressorGasTurbine.this, Activity_set.class);
         intent.putExtra("TIT", getResources().getString(R.string.set2) + ": " + getResources().getString(R.string.chapter3));
-        intent.putExtra("calling_activity", 5001);
-        intent.putExtra("calling_activity_main", 1003);
+        intent.putExtra("calling_activity", ActivityConstants.ACTIVITY_set1);
+        intent.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_3);
         SharedPreferences.Editor edit = getSharedPreferences("save", MODE_PRIVATE).edit();
         edit.putInt("FROM", 20);
         edit.putInt("TO", 40);
@@ -290,8 +291,8 @@ public class Activity_3_CompressorGasTurbine extends AppCompatActivity {
     public void set3(View view) {
         Intent intent = new Intent(Activity_3_CompressorGasTurbine.this, Activity_set.class);
         intent.putExtra("TIT", getResources().getString(R.string.set3) + ": " + getResources().getString(R.string.chapter3));
-        intent.putExtra("calling_activity", 5001);
-        intent.putExtra("calling_activity_main", 1003);
+        intent.putExtra("calling_activity", ActivityConstants.ACTIVITY_set1);
+        intent.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_3);
         SharedPreferences.Editor edit = getSharedPreferences("save", MODE_PRIVATE).edit();
         edit.putInt("FROM", 40);
         edit.putInt("TO", 60);
@@ -321,8 +322,8 @@ public class Activity_3_CompressorGasTurbine extends AppCompatActivity {
     public void set4(View view) {
         Intent intent = new Intent(Activity_3_CompressorGasTurbine.this, Activity_set.class);
         intent.putExtra("TIT", getResources().getString(R.string.set4) + ": " + getResources().getString(R.string.chapter3));
-        intent.putExtra("calling_activity", 5001);
-        intent.putExtra("calling_activity_main", 1003);
+        intent.putExtra("calling_activity", ActivityConstants.ACTIVITY_set1);
+        intent.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_3);
         SharedPreferences.Editor edit = getSharedPreferences("save", MODE_PRIVATE).edit();
         edit.putInt("FROM", 60);
         edit.putInt("TO", 80);
@@ -352,8 +353,8 @@ public class Activity_3_CompressorGasTurbine extends AppCompatActivity {
     public void set5(View view) {
         Intent intent = new Intent(Activity_3_CompressorGasTurbine.this, Activity_set.class);
         intent.putExtra("TIT", getResources().getString(R.string.set5) + ": " + getResources().getString(R.string.chapter3));
-        intent.putExtra("calling_activity", 5001);
-        intent.putExtra("calling_activity_main", 1003);
+        intent.putExtra("calling_activity", ActivityConstants.ACTIVITY_set1);
+        intent.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_3);
         SharedPreferences.Editor edit = getSharedPreferences("save", MODE_PRIVATE).edit();
         edit.putInt("FROM", 80);
         edit.putInt("TO", 100);
@@ -383,8 +384,8 @@ public class Activity_3_CompressorGasTurbine extends AppCompatActivity {
     public void set6(View view) {
         Intent intent = new Intent(Activity_3_CompressorGasTurbine.this, Activity_set.class);
         intent.putExtra("TIT", getResources().getString(R.string.set6) + ": " + getResources().getString(R.string.chapter3));
-        intent.putExtra("calling_activity", 5001);
-        intent.putExtra("calling_activity_main", 1003);
+        intent.putExtra("calling_activity", ActivityConstants.ACTIVITY_set1);
+        intent.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_3);
         SharedPreferences.Editor edit = getSharedPreferences("save", MODE_PRIVATE).edit();
         // The last set runs from 100 to the end of the bank, so its length depends on
         // mQuestions.length. For example, 130 questions give 30. The bank needs at least 100
@@ -483,7 +484,7 @@ public class Activity_3_CompressorGasTurbine extends AppCompatActivity {
     public void grandquiz() {
 
         // This blocks the calling thread for up to 2000 ms while the lookup runs.
-        if (internetConnectionAvailable(2000) == false) {
+        if (internetConnectionAvailable(ActivityConstants.time_check) == false) {
             Toast.makeText(getApplicationContext(), "Please Check your Internet connection", Toast.LENGTH_SHORT).show();
         } else {
             // The quiz is built only after the connectivity check passes.
@@ -496,8 +497,8 @@ public class Activity_3_CompressorGasTurbine extends AppCompatActivity {
             intent.putStringArrayListExtra("4", (ArrayList<String>) OP4);
             intent.putStringArrayListExtra("A", (ArrayList<String>) ANS);
             intent.putExtra("TIT", getResources().getString(R.string.quiz));
-            intent.putExtra("calling_activity", 1003);
-            intent.putExtra("calling_activity_main", 1003);
+            intent.putExtra("calling_activity", ActivityConstants.ACTIVITY_3);
+            intent.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_3);
             startActivity(intent);
         }
 

@@ -22,6 +22,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
+import com.lormevel.CONSTANT.ActivityConstants;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.util.ArrayList;
@@ -228,8 +229,8 @@ public class Activity_5_EngineeringThermodynamics extends AppCompatActivity {
     public void set1(View view) {
         Intent intent = new Intent(Activity_5_EngineeringThermodynamics.this, Activity_set.class);
         intent.putExtra("TIT", getResources().getString(R.string.set1)+": "+getResources().getString(R.string.chapter5));
-        intent.putExtra("calling_activity", 5001);
-        intent.putExtra("calling_activity_main",1005);
+        intent.putExtra("calling_activity", ActivityConstants.ACTIVITY_set1);
+        intent.putExtra("calling_activity_main",ActivityConstants.ACTIVITY_5);
         SharedPreferences pre = getSharedPreferences("save", Context.MODE_PRIVATE);
         SharedPreferences.Editor set = pre.edit();
         // FROM is inclusive and TO is exclusive, matching the subList bounds used below.
@@ -265,8 +266,8 @@ public class Activity_5_EngineeringThermodynamics extends AppCompatActivity {
     public void set2(View view) {
         Intent intent = new Intent(Activity_5_EngineeringThermodynamics.this, Activity_set.class);
         intent.putExtra("TIT", getResources().getString(R.string.set2)+": "+getResources().getString(R.string.chapter5));
-        intent.putExtra("calling_activity", 5001);
-        intent.putExtra("calling_activity_main",1005);
+        intent.putExtra("calling_activity", ActivityConstants.ACTIVITY_set1);
+        intent.putExtra("calling_activity_main",ActivityConstants.ACTIVITY_5);
         SharedPreferences pre = getSharedPreferences("save", Context.MODE_PRIVATE);
         SharedPreferences.Editor set = pre.edit();
         set.putInt("FROM",20);
@@ -299,8 +300,8 @@ public class Activity_5_EngineeringThermodynamics extends AppCompatActivity {
     public void set3(View view) {
         Intent intent = new Intent(Activity_5_EngineeringThermodynamics.this, Activity_set.class);
         intent.putExtra("TIT", getResources().getString(R.string.set3)+": "+getResources().getString(R.string.chapter5));
-        intent.putExtra("calling_activity", 5001);
-        intent.putExtra("calling_activity_main",1005);
+        intent.putExtra("calling_activity", ActivityConstants.ACTIVITY_set1);
+        intent.putExtra("calling_activity_main",ActivityConstants.ACTIVITY_5);
 
         SharedPreferences pre = getSharedPreferences("save", Context.MODE_PRIVATE);
         SharedPreferences.Editor set = pre.edit();
@@ -333,8 +334,8 @@ public class Activity_5_EngineeringThermodynamics extends AppCompatActivity {
     public void set4(View view) {
         Intent intent = new Intent(Activity_5_EngineeringThermodynamics.this, Activity_set.class);
         intent.putExtra("TIT", getResources().getString(R.string.set4)+": "+getResources().getString(R.string.chapter5));
-        intent.putExtra("calling_activity", 5001);
-        intent.putExtra("calling_activity_main",1005);
+        intent.putExtra("calling_activity", ActivityConstants.ACTIVITY_set1);
+        intent.putExtra("calling_activity_main",ActivityConstants.ACTIVITY_5);
 
         SharedPreferences pre = getSharedPreferences("save", Context.MODE_PRIVATE);
         SharedPreferences.Editor set = pre.edit();
@@ -367,8 +368,8 @@ public class Activity_5_EngineeringThermodynamics extends AppCompatActivity {
     public void set5(View view) {
         Intent intent = new Intent(Activity_5_EngineeringThermodynamics.this, Activity_set.class);
         intent.putExtra("TIT", getResources().getString(R.string.set5)+": "+getResources().getString(R.string.chapter5));
-        intent.putExtra("calling_activity", 5001);
-        intent.putExtra("calling_activity_main",1005);
+        intent.putExtra("calling_activity", ActivityConstants.ACTIVITY_set1);
+        intent.putExtra("calling_activity_main",ActivityConstants.ACTIVITY_5);
 
         SharedPreferences pre = getSharedPreferences("save", Context.MODE_PRIVATE);
         SharedPreferences.Editor set = pre.edit();
@@ -401,8 +402,8 @@ public class Activity_5_EngineeringThermodynamics extends AppCompatActivity {
     public void set6(View view) {
         Intent intent = new Intent(Activity_5_EngineeringThermodynamics.this, Activity_set.class);
         intent.putExtra("TIT", getResources().getString(R.string.set6)+": "+getResources().getString(R.string.chapter5));
-        intent.putExtra("calling_activity", 5001);
-        intent.putExtra("calling_activity_main",1005);
+        intent.putExtra("calling_activity", ActivityConstants.ACTIVITY_set1);
+        intent.putExtra("calling_activity_main",ActivityConstants.ACTIVITY_5);
 
         SharedPreferences pre = getSharedPreferences("save", Context.MODE_PRIVATE);
         SharedPreferences.Editor set = pre.edit();
@@ -495,7 +496,7 @@ public class Activity_5_EngineeringThermodynamics extends AppCompatActivity {
      * and nothing is built.
      */
     public void grandquiz() {
-        if (!internetConnectionAvailable(2000)) {
+        if (!internetConnectionAvailable(ActivityConstants.time_check)) {
             Toast.makeText(getApplicationContext(), "Please Check your Internet connection", Toast.LENGTH_SHORT).show();
         } else {
             Build_Chapter_Quiz();
@@ -507,8 +508,8 @@ public class Activity_5_EngineeringThermodynamics extends AppCompatActivity {
             intent.putStringArrayListExtra("4", (ArrayList<String>) OP4);
             intent.putStringArrayListExtra("A", (ArrayList<String>) ANS);
             intent.putExtra("TIT", getResources().getString(R.string.quiz));
-            intent.putExtra("calling_activity", 1005);
-            intent.putExtra("calling_activity_main",1005);
+            intent.putExtra("calling_activity", ActivityConstants.ACTIVITY_5);
+            intent.putExtra("calling_activity_main",ActivityConstants.ACTIVITY_5);
             startActivity(intent);
         }
     }

@@ -21,6 +21,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
+import com.lormevel.CONSTANT.ActivityConstants;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.util.ArrayList;
@@ -201,8 +202,8 @@ public class Activity_6_Engineering_Mechanics extends AppCompatActivity {
         intent.putExtra("TIT", getResources().getString(R.string.set1)+": "+getResources().getString(R.string.chapter6));
         // These two codes travel with the intent alongside the title. 1006 is also used by the
         // chapter quiz launch below.
-        intent.putExtra("calling_activity", 5001);
-        intent.putExtra("calling_activity_main", 1006);
+        intent.putExtra("calling_activity", ActivityConstants.ACTIVITY_set1);
+        intent.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_6);
         // Personal preferences storing the from and to data
         SharedPreferences prefs=getSharedPreferences("save",0);
         SharedPreferences.Editor editor = prefs.edit();
@@ -245,8 +246,8 @@ public class Activity_6_Engineering_Mechanics extends AppCompatActivity {
         //Refer to set 1 above for comments
         Intent intent = new Intent(this, Activity_set.class);
         intent.putExtra("TIT", getResources().getString(R.string.set2)+": "+getResources().getString(R.string.chapter6));
-        intent.putExtra("calling_activity", 5001);
-        intent.putExtra("calling_activity_main", 1006);
+        intent.putExtra("calling_activity", ActivityConstants.ACTIVITY_set1);
+        intent.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_6);
         SharedPreferences prefs=getSharedPreferences("save",0);
         SharedPreferences.Editor editor = prefs.edit();
         // Same layout as set 1: indices 20..39, progress saved under chapter6_2.
@@ -279,8 +280,8 @@ public class Activity_6_Engineering_Mechanics extends AppCompatActivity {
         //Refer to set 1 above for comments
         Intent intent = new Intent(this, Activity_set.class);
         intent.putExtra("TIT", getResources().getString(R.string.set3)+": "+getResources().getString(R.string.chapter6));
-        intent.putExtra("calling_activity", 5001);
-        intent.putExtra("calling_activity_main", 1006);
+        intent.putExtra("calling_activity", ActivityConstants.ACTIVITY_set1);
+        intent.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_6);
         SharedPreferences prefs=getSharedPreferences("save",0);
         SharedPreferences.Editor editor = prefs.edit();
         // Indices 40..59, progress saved under chapter6_3.
@@ -313,8 +314,8 @@ public class Activity_6_Engineering_Mechanics extends AppCompatActivity {
         //Refer to set 1 above for comments
         Intent intent = new Intent(this, Activity_set.class);
         intent.putExtra("TIT", getResources().getString(R.string.set4)+": "+getResources().getString(R.string.chapter6));
-        intent.putExtra("calling_activity", 5001);
-        intent.putExtra("calling_activity_main", 1006);
+        intent.putExtra("calling_activity", ActivityConstants.ACTIVITY_set1);
+        intent.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_6);
         SharedPreferences prefs=getSharedPreferences("save",0);
         SharedPreferences.Editor editor = prefs.edit();
         // Indices 60..79, progress saved under chapter6_4.
@@ -347,8 +348,8 @@ public class Activity_6_Engineering_Mechanics extends AppCompatActivity {
         //Refer to set 1 above for comments
         Intent intent = new Intent(this, Activity_set.class);
         intent.putExtra("TIT", getResources().getString(R.string.set5)+": "+getResources().getString(R.string.chapter6));
-        intent.putExtra("calling_activity", 5001);
-        intent.putExtra("calling_activity_main", 1006);
+        intent.putExtra("calling_activity", ActivityConstants.ACTIVITY_set1);
+        intent.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_6);
         SharedPreferences prefs=getSharedPreferences("save",0);
         SharedPreferences.Editor editor = prefs.edit();
         // Indices 80..99, progress saved under chapter6_5.
@@ -381,8 +382,8 @@ public class Activity_6_Engineering_Mechanics extends AppCompatActivity {
         //Refer to set 1 above for comments
         Intent intent = new Intent(this, Activity_set.class);
         intent.putExtra("TIT", getResources().getString(R.string.set6)+": "+getResources().getString(R.string.chapter6));
-        intent.putExtra("calling_activity", 5001);
-        intent.putExtra("calling_activity_main", 1006);
+        intent.putExtra("calling_activity", ActivityConstants.ACTIVITY_set1);
+        intent.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_6);
         SharedPreferences prefs=getSharedPreferences("save",0);
         SharedPreferences.Editor editor = prefs.edit();
         // LAST is the bank's array length, so set 6 takes every question from index 100 to the
@@ -474,7 +475,7 @@ public class Activity_6_Engineering_Mechanics extends AppCompatActivity {
       */
      public void grandquiz(){
         //internet connectivity
-        if(!internetConnectionAvailable(2000)){
+        if(!internetConnectionAvailable(ActivityConstants.time_check)){
             Toast.makeText(getApplicationContext(),"Please Check your Internet connection",Toast.LENGTH_SHORT).show();
         }
         // if there is an internet connection then proceed with the quiz
@@ -492,8 +493,8 @@ public class Activity_6_Engineering_Mechanics extends AppCompatActivity {
                            intent.putStringArrayListExtra("4", (ArrayList<String>) quizChoice4);
                            intent.putStringArrayListExtra("A", (ArrayList<String>) quizAnswers);
                            intent.putExtra("TIT", getResources().getString(R.string.quiz));
-                           intent.putExtra("calling_activity", 1006);
-                           intent.putExtra("calling_activity_main", 1006);
+                           intent.putExtra("calling_activity", ActivityConstants.ACTIVITY_6);
+                           intent.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_6);
                            startActivity(intent);
                        }
      }

@@ -21,6 +21,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
+import com.lormevel.CONSTANT.ActivityConstants;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.util.ArrayList;
@@ -216,8 +217,8 @@ public class Activity_7_HeatandMassTransfer extends AppCompatActivity {
         intent.putExtra("TIT",getResources().getString(R.string.set1)+ ": " + getResources().getString(R.string.chapter7));
         // These two codes travel with the intent to the set screen; the same pair of values is
         // sent by every set method of this chapter.
-        intent.putExtra("calling_activity", 5001);
-        intent.putExtra("calling_activity_main", 1007);
+        intent.putExtra("calling_activity", ActivityConstants.ACTIVITY_set1);
+        intent.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_7);
 
 
         SharedPreferences pre = getSharedPreferences("save",MODE_PRIVATE);
@@ -279,8 +280,8 @@ public class Activity_7_HeatandMassTransfer extends AppCompatActivity {
         Intent intent = new Intent(this, Activity_set.class);
 
         intent.putExtra("TIT",getResources().getString(R.string.set2)+ ": " + getResources().getString(R.string.chapter7));
-        intent.putExtra("calling_activity", 5001);
-        intent.putExtra("calling_activity_main", 1007);
+        intent.putExtra("calling_activity", ActivityConstants.ACTIVITY_set1);
+        intent.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_7);
 
 
         SharedPreferences pre = getSharedPreferences("save",MODE_PRIVATE);
@@ -334,8 +335,8 @@ public class Activity_7_HeatandMassTransfer extends AppCompatActivity {
         Intent intent = new Intent(this, Activity_set.class);
 
         intent.putExtra("TIT",getResources().getString(R.string.set3)+ ": " + getResources().getString(R.string.chapter7));
-        intent.putExtra("calling_activity", 5001);
-        intent.putExtra("calling_activity_main", 1007);
+        intent.putExtra("calling_activity", ActivityConstants.ACTIVITY_set1);
+        intent.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_7);
 
 
         SharedPreferences pre = getSharedPreferences("save",MODE_PRIVATE);
@@ -387,8 +388,8 @@ public class Activity_7_HeatandMassTransfer extends AppCompatActivity {
         Intent intent = new Intent(this, Activity_set.class);
 
         intent.putExtra("TIT",getResources().getString(R.string.set4)+ ": " + getResources().getString(R.string.chapter7));
-        intent.putExtra("calling_activity", 5001);
-        intent.putExtra("calling_activity_main", 1007);
+        intent.putExtra("calling_activity", ActivityConstants.ACTIVITY_set1);
+        intent.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_7);
 
 
         SharedPreferences pre = getSharedPreferences("save",MODE_PRIVATE);
@@ -440,8 +441,8 @@ public class Activity_7_HeatandMassTransfer extends AppCompatActivity {
         Intent intent = new Intent(this, Activity_set.class);
 
         intent.putExtra("TIT",getResources().getString(R.string.set5)+ ": " + getResources().getString(R.string.chapter7));
-        intent.putExtra("calling_activity", 5001);
-        intent.putExtra("calling_activity_main", 1007);
+        intent.putExtra("calling_activity", ActivityConstants.ACTIVITY_set1);
+        intent.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_7);
 
 
         SharedPreferences pre = getSharedPreferences("save",MODE_PRIVATE);
@@ -494,8 +495,8 @@ public class Activity_7_HeatandMassTransfer extends AppCompatActivity {
         Intent intent = new Intent(this, Activity_set.class);
 
         intent.putExtra("TIT",getResources().getString(R.string.set6)+ ": " + getResources().getString(R.string.chapter7));
-        intent.putExtra("calling_activity", 5001);
-        intent.putExtra("calling_activity_main", 1007);
+        intent.putExtra("calling_activity", ActivityConstants.ACTIVITY_set1);
+        intent.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_7);
 
 
         SharedPreferences pre = getSharedPreferences("save",MODE_PRIVATE);
@@ -625,7 +626,7 @@ public class Activity_7_HeatandMassTransfer extends AppCompatActivity {
 
         // The grand quiz is only built and opened when a host-name lookup succeeds within 2000 ms;
         // otherwise a toast is shown and nothing starts.
-        if (!internetConnectionAvailable(2000)) {
+        if (!internetConnectionAvailable(ActivityConstants.time_check)) {
 
             Toast.makeText(getApplicationContext(), "Please Check your Internet connection", Toast.LENGTH_SHORT).show();
         }
@@ -644,8 +645,8 @@ public class Activity_7_HeatandMassTransfer extends AppCompatActivity {
             intent.putStringArrayListExtra("4", (ArrayList<String>) OP4);
             intent.putStringArrayListExtra("A", (ArrayList<String>) ANS);
             intent.putExtra("TIT", getResources().getString(R.string.quiz));
-            intent.putExtra("calling_activity", 1007);
-            intent.putExtra("calling_activity_main", 1007);
+            intent.putExtra("calling_activity", ActivityConstants.ACTIVITY_7);
+            intent.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_7);
 
             startActivity(intent);
         }

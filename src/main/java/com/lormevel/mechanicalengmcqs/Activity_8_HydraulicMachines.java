@@ -21,6 +21,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
+import com.lormevel.CONSTANT.ActivityConstants;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.util.ArrayList;
@@ -197,8 +198,8 @@ public class Activity_8_HydraulicMachines extends AppCompatActivity {
         Intent i = new Intent(this, Activity_set.class);
         i.putExtra("TIT", getResources().getString(R.string.set1)+": "+getResources().getString(R.string.chapter8));
         // These two codes are passed on to the set screen unchanged.
-        i.putExtra("calling_activity", 5001);
-        i.putExtra("calling_activity_main", 1008);
+        i.putExtra("calling_activity", ActivityConstants.ACTIVITY_set1);
+        i.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_8);
         SharedPreferences pre=getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit=pre.edit();
         // FROM, TO and getco tell the set screen which range it shows and under which key to save
@@ -235,8 +236,8 @@ public class Activity_8_HydraulicMachines extends AppCompatActivity {
     public void set2(View view) {
         Intent i = new Intent(this, Activity_set.class);
         i.putExtra("TIT", getResources().getString(R.string.set2)+": "+getResources().getString(R.string.chapter8));
-        i.putExtra("calling_activity", 5001);
-        i.putExtra("calling_activity_main", 1008);
+        i.putExtra("calling_activity", ActivityConstants.ACTIVITY_set1);
+        i.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_8);
         SharedPreferences pre=getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit=pre.edit();
         edit.putInt("FROM",20);
@@ -268,8 +269,8 @@ public class Activity_8_HydraulicMachines extends AppCompatActivity {
     public void set3(View view) {
         Intent i = new Intent(this, Activity_set.class);
         i.putExtra("TIT", getResources().getString(R.string.set3)+": "+getResources().getString(R.string.chapter8));
-        i.putExtra("calling_activity", 5001);
-        i.putExtra("calling_activity_main", 1008);
+        i.putExtra("calling_activity", ActivityConstants.ACTIVITY_set1);
+        i.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_8);
         SharedPreferences pre=getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit=pre.edit();
         edit.putInt("FROM",40);
@@ -301,8 +302,8 @@ public class Activity_8_HydraulicMachines extends AppCompatActivity {
     public void set4(View view) {
         Intent i = new Intent(this, Activity_set.class);
         i.putExtra("TIT", getResources().getString(R.string.set4)+": "+getResources().getString(R.string.chapter8));
-        i.putExtra("calling_activity", 5001);
-        i.putExtra("calling_activity_main", 1008);
+        i.putExtra("calling_activity", ActivityConstants.ACTIVITY_set1);
+        i.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_8);
         SharedPreferences pre=getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit=pre.edit();
         edit.putInt("FROM",60);
@@ -334,8 +335,8 @@ public class Activity_8_HydraulicMachines extends AppCompatActivity {
     public void set5(View view) {
         Intent i = new Intent(this, Activity_set.class);
         i.putExtra("TIT", getResources().getString(R.string.set5)+": "+getResources().getString(R.string.chapter8));
-        i.putExtra("calling_activity", 5001);
-        i.putExtra("calling_activity_main", 1008);
+        i.putExtra("calling_activity", ActivityConstants.ACTIVITY_set1);
+        i.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_8);
         SharedPreferences pre=getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit=pre.edit();
         edit.putInt("FROM",80);
@@ -370,8 +371,8 @@ public class Activity_8_HydraulicMachines extends AppCompatActivity {
     public void set6(View view) {
         Intent i = new Intent(this, Activity_set.class);
         i.putExtra("TIT", getResources().getString(R.string.set6)+": "+getResources().getString(R.string.chapter8));
-        i.putExtra("calling_activity", 5001);
-        i.putExtra("calling_activity_main", 1008);
+        i.putExtra("calling_activity", ActivityConstants.ACTIVITY_set1);
+        i.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_8);
         SharedPreferences pre=getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit=pre.edit();
         // length is taken from the question array, while que was filled up to getQlib_size();
@@ -457,7 +458,7 @@ public class Activity_8_HydraulicMachines extends AppCompatActivity {
      */
     public void grandquiz() {
 
-        boolean b = internetConnectionAvailable(2000);
+        boolean b = internetConnectionAvailable(ActivityConstants.time_check);
         if (b == false) {
             Toast.makeText(getApplicationContext(), "Please Check your Internet connection", Toast.LENGTH_SHORT).show();
         } else {
@@ -472,8 +473,8 @@ public class Activity_8_HydraulicMachines extends AppCompatActivity {
             i.putExtra("TIT", getResources().getString(R.string.quiz));
             // Both codes are the same value here, unlike the set screens, which pass 5001 as
             // calling_activity.
-            i.putExtra("calling_activity",1008);
-            i.putExtra("calling_activity_main",1008);
+            i.putExtra("calling_activity",ActivityConstants.ACTIVITY_8);
+            i.putExtra("calling_activity_main",ActivityConstants.ACTIVITY_8);
             startActivity(i);
         }
     }

@@ -21,6 +21,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
+import com.lormevel.CONSTANT.ActivityConstants;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.util.ArrayList;
@@ -202,8 +203,8 @@ public class Activity_9_InternalCombustionEngines extends AppCompatActivity {
         Intent intent = new Intent(this, Activity_set.class);
 
         intent.putExtra("TIT", getResources().getString(R.string.set1) + ": " + getResources().getString(R.string.chapter9));
-        intent.putExtra("calling_activity", 5001);
-        intent.putExtra("calling_activity_main", 1009);
+        intent.putExtra("calling_activity", ActivityConstants.ACTIVITY_set1);
+        intent.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_9);
 
 
         SharedPreferences preferences = getSharedPreferences("save", 0);
@@ -250,8 +251,8 @@ public class Activity_9_InternalCombustionEngines extends AppCompatActivity {
         Intent intent = new Intent(this, Activity_set.class);
 
         intent.putExtra("TIT", getResources().getString(R.string.set2) + ": " + getResources().getString(R.string.chapter9));
-        intent.putExtra("calling_activity", 5001);
-        intent.putExtra("calling_activity_main", 1009);
+        intent.putExtra("calling_activity", ActivityConstants.ACTIVITY_set1);
+        intent.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_9);
 
 
         SharedPreferences preferences = getSharedPreferences("save", 0);
@@ -294,8 +295,8 @@ public class Activity_9_InternalCombustionEngines extends AppCompatActivity {
         Intent intent = new Intent(this, Activity_set.class);
 
         intent.putExtra("TIT", getResources().getString(R.string.set3) + ": " + getResources().getString(R.string.chapter9));
-        intent.putExtra("calling_activity", 5001);
-        intent.putExtra("calling_activity_main", 1009);
+        intent.putExtra("calling_activity", ActivityConstants.ACTIVITY_set1);
+        intent.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_9);
 
 
         SharedPreferences preferences = getSharedPreferences("save", 0);
@@ -338,8 +339,8 @@ public class Activity_9_InternalCombustionEngines extends AppCompatActivity {
         Intent intent = new Intent(this, Activity_set.class);
 
         intent.putExtra("TIT", getResources().getString(R.string.set4) + ": " + getResources().getString(R.string.chapter9));
-        intent.putExtra("calling_activity", 5001);
-        intent.putExtra("calling_activity_main", 1009);
+        intent.putExtra("calling_activity", ActivityConstants.ACTIVITY_set1);
+        intent.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_9);
 
 
         SharedPreferences preferences = getSharedPreferences("save", 0);
@@ -382,8 +383,8 @@ public class Activity_9_InternalCombustionEngines extends AppCompatActivity {
         Intent intent = new Intent(this, Activity_set.class);
 
         intent.putExtra("TIT", getResources().getString(R.string.set5) + ": " + getResources().getString(R.string.chapter9));
-        intent.putExtra("calling_activity", 5001);
-        intent.putExtra("calling_activity_main", 1009);
+        intent.putExtra("calling_activity", ActivityConstants.ACTIVITY_set1);
+        intent.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_9);
 
 
         SharedPreferences preferences = getSharedPreferences("save", 0);
@@ -426,8 +427,8 @@ public class Activity_9_InternalCombustionEngines extends AppCompatActivity {
         Intent intent = new Intent(this, Activity_set.class);
 
         intent.putExtra("TIT", getResources().getString(R.string.set6) + ": " + getResources().getString(R.string.chapter9));
-        intent.putExtra("calling_activity", 5001);
-        intent.putExtra("calling_activity_main", 1009);
+        intent.putExtra("calling_activity", ActivityConstants.ACTIVITY_set1);
+        intent.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_9);
 
 
         SharedPreferences preferences = getSharedPreferences("save", 0);
@@ -543,7 +544,7 @@ public class Activity_9_InternalCombustionEngines extends AppCompatActivity {
     public void grandquiz() {
         // The connectivity check waits up to 2000 ms, so the UI thread can pause for up to two
         // seconds before the quiz opens or the toast shows.
-        if (!internetConnectionAvailable(2000)) {
+        if (!internetConnectionAvailable(ActivityConstants.time_check)) {
             Toast.makeText(getApplicationContext(), "Please Check your Internet connection", Toast.LENGTH_SHORT).show();
         } else {
 
@@ -561,8 +562,8 @@ public class Activity_9_InternalCombustionEngines extends AppCompatActivity {
             intent.putStringArrayListExtra("4", (ArrayList<String>) OP4);
             intent.putStringArrayListExtra("A", (ArrayList<String>) ANS);
             intent.putExtra("TIT", getResources().getString(R.string.quiz));
-            intent.putExtra("calling_activity", 1009);
-            intent.putExtra("calling_activity_main", 1009);
+            intent.putExtra("calling_activity", ActivityConstants.ACTIVITY_9);
+            intent.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_9);
 
             startActivity(intent);
 

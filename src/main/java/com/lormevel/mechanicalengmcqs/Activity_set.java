@@ -36,6 +36,7 @@ import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.lormevel.CONSTANT.ActivityConstants;
 import com.lormevel.PASTPAPERS.SoundManager;
 
 import java.util.ArrayList;
@@ -319,7 +320,7 @@ public class Activity_set extends AppCompatActivity {
 	 * The quiz is drawn only after the connection check; a new draw on every call.
 	 */
 	public void GO_TO_QuizActivity() {
-		if (!InternetCheck.internetConnectionAvailable(2000)) {
+		if (!InternetCheck.internetConnectionAvailable(ActivityConstants.time_check)) {
 			Toast.makeText(getApplicationContext(), "Check your Internet connection", Toast.LENGTH_SHORT).show();
 		} else {
 			Build_Chapter_Quiz();

@@ -20,6 +20,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.lormevel.CONSTANT.ActivityConstants;
 import com.lormevel.CONSTANT.MyCustomBaseAdapter_4options;
 import com.lormevel.CONSTANT.SearchResults;
 
@@ -123,7 +124,7 @@ public class Bookmarkactivity_MCQS1 extends AppCompatActivity {
             Toast toast = Toast.makeText(this, "No BookMarks found!", Toast.LENGTH_SHORT);
             toast.setGravity(Gravity.CENTER, 0, 0);
             toast.show();
-        } else if (!InternetCheck.internetConnectionAvailable(2000)) {
+        } else if (!InternetCheck.internetConnectionAvailable(ActivityConstants.time_check)) {
             Toast.makeText(getApplicationContext(), "Check your Internet connection", Toast.LENGTH_SHORT).show();
         } else {
             Intent intent = new Intent(this, Quiz_Mcqs1.class);
@@ -134,8 +135,8 @@ public class Bookmarkactivity_MCQS1 extends AppCompatActivity {
             intent.putStringArrayListExtra("4", new ArrayList<>(op4));
             intent.putStringArrayListExtra("A", new ArrayList<>(ans));
             intent.putExtra("TIT", title());
-            intent.putExtra("calling_activity", 1031);
-            intent.putExtra("calling_activity_main", 1031);
+            intent.putExtra("calling_activity", ActivityConstants.ACTIVITY_31);
+            intent.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_31);
             startActivity(intent);
         }
     }

@@ -21,6 +21,7 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
+import com.lormevel.CONSTANT.ActivityConstants;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.util.ArrayList;
@@ -251,7 +252,7 @@ public class MainActivity_Mcqs1 extends AppCompatActivity{
         Build_Chapter_Quiz();
         // This blocks the calling thread for up to two seconds while the name lookup runs. On a
         // failed or timed-out lookup the user only sees a toast and stays on this screen.
-        if (!internetConnectionAvailable(2000)){
+        if (!internetConnectionAvailable(ActivityConstants.time_check)){
             Toast.makeText(getApplicationContext(), "Check your Internet connection", Toast.LENGTH_SHORT).show();
         }
         else {
@@ -272,7 +273,7 @@ public class MainActivity_Mcqs1 extends AppCompatActivity{
 
             // Quiz_Mcqs1 reads no "calling-activity", so the result screen's routes take their
             // default, this home.
-            intent1.putExtra("calling-activity", 1021);
+            intent1.putExtra("calling-activity", ActivityConstants.ACTIVITY_21);
             intent1.putExtra("TIT", "Mock Test");
             startActivity(intent1);
         }

@@ -17,6 +17,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
+import com.lormevel.CONSTANT.ActivityConstants;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -831,7 +832,7 @@ public class QuizOfTheday extends AppCompatActivity{
     public void goto_Resultactivity()
     {
         Intent intent = new Intent(QuizOfTheday.this, ResultActivity.class);
-        intent.putExtra("calling-activity", 1023);
+        intent.putExtra("calling-activity", ActivityConstants.ACTIVITY_23);
         intent.putExtra("score", mScore);
         // The size is taken after null entries were removed, so it can be below ten.
         intent.putExtra("size", list.size());

@@ -14,6 +14,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
+import com.lormevel.CONSTANT.ActivityConstants;
 import com.lormevel.CONSTANT.AnswerActivity_4options;
 
 import java.net.InetAddress;
@@ -135,118 +136,118 @@ public class ResultActivity extends AppCompatActivity {
 
         switch (index) {
 
-            case 1001:
+            case ActivityConstants.ACTIVITY_1:
                 getSupportActionBar().setTitle("Result " + getResources().getString(R.string.chapter1));
                 break;
 
-            case 1002:
+            case ActivityConstants.ACTIVITY_2:
                 getSupportActionBar().setTitle("Result " +getResources().getString(R.string.chapter2));
                 break;
 
-            case 1003:
+            case ActivityConstants.ACTIVITY_3:
 
                 getSupportActionBar().setTitle("Result " +getResources().getString(R.string.chapter3));
                 break;
 
 
-            case 1004:
+            case ActivityConstants.ACTIVITY_4:
 
                 getSupportActionBar().setTitle("Result " +getResources().getString(R.string.chapter4));
                 break;
 
 
-            case 1005:
+            case ActivityConstants.ACTIVITY_5:
 
                 getSupportActionBar().setTitle("Result " +getResources().getString(R.string.chapter5));
                 break;
 
 
-            case 1006:
+            case ActivityConstants.ACTIVITY_6:
 
                 getSupportActionBar().setTitle("Result " +getResources().getString(R.string.chapter6));
                 break;
 
 
-            case 1007:
+            case ActivityConstants.ACTIVITY_7:
                 getSupportActionBar().setTitle("Result " +getResources().getString(R.string.chapter7));
                 break;
 
 
 
-            case 1008:
+            case ActivityConstants.ACTIVITY_8:
 
                 getSupportActionBar().setTitle("Result " +getResources().getString(R.string.chapter8));
                 break;
 
-            case 1009:
+            case ActivityConstants.ACTIVITY_9:
 
                 getSupportActionBar().setTitle("Result " +getResources().getString(R.string.chapter9));
                 break;
 
-            case 1010:
+            case ActivityConstants.ACTIVITY_10:
 
                 getSupportActionBar().setTitle("Result " +getResources().getString(R.string.chapter10));
                 break;
 
-            case 1011:
+            case ActivityConstants.ACTIVITY_11:
 
                 getSupportActionBar().setTitle("Result " +getResources().getString(R.string.chapter11));
                 break;
 
-            case 1012:
+            case ActivityConstants.ACTIVITY_12:
 
                 getSupportActionBar().setTitle("Result " +getResources().getString(R.string.chapter12));
                 break;
 
-            case 1013:
+            case ActivityConstants.ACTIVITY_13:
                 getSupportActionBar().setTitle("Result " +getResources().getString(R.string.chapter13));
                 break;
 
-            case 1014:
+            case ActivityConstants.ACTIVITY_14:
 
                 getSupportActionBar().setTitle("Result " +getResources().getString(R.string.chapter14));
                 break;
 
-            case 1015:
+            case ActivityConstants.ACTIVITY_15:
 
                 getSupportActionBar().setTitle("Result " +getResources().getString(R.string.chapter15));
                 break;
 
-            case 1016:
+            case ActivityConstants.ACTIVITY_16:
 
                 getSupportActionBar().setTitle("Result " +getResources().getString(R.string.chapter16));
                 break;
 
-            case 1017:
+            case ActivityConstants.ACTIVITY_17:
 
                 getSupportActionBar().setTitle("Result " +getResources().getString(R.string.chapter17));
                 break;
 
-            case 1018:
+            case ActivityConstants.ACTIVITY_18:
                 getSupportActionBar().setTitle("Result " +getResources().getString(R.string.chapter18));
                 break;
 
-            case 1019:
+            case ActivityConstants.ACTIVITY_19:
 
                 getSupportActionBar().setTitle("Result " +getResources().getString(R.string.chapter19));
                 break;
 
-            case 1020:
+            case ActivityConstants.ACTIVITY_20:
 
                 getSupportActionBar().setTitle("Result " +getResources().getString(R.string.chapter20));
                 break;
 
-            case 1021:
+            case ActivityConstants.ACTIVITY_21:
 
                 getSupportActionBar().setTitle("Result " +getResources().getString(R.string.chapter21));
                 break;
 
-            case 1022:
+            case ActivityConstants.ACTIVITY_22:
 
                 getSupportActionBar().setTitle("Result " +getResources().getString(R.string.chapter22));
                 break;
 
-            case 1023:
+            case ActivityConstants.ACTIVITY_23:
 
                 // Code 1023 uses a literal title rather than a string resource.
                 getSupportActionBar().setTitle("Result Quiz of the day");
@@ -359,7 +360,7 @@ public class ResultActivity extends AppCompatActivity {
 
         switch (index) {
 
-            case 1001:
+            case ActivityConstants.ACTIVITY_1:
             {
                 Intent intent = new Intent(this, Activity_1_BasicMechanical.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -367,123 +368,123 @@ public class ResultActivity extends AppCompatActivity {
                 break;
             }
 
-            case 1002: {
+            case ActivityConstants.ACTIVITY_2: {
                 Intent intent = new Intent(this, Activity_2_Automobile.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intent);
                 break;
             }
 
-            case 1003: {
+            case ActivityConstants.ACTIVITY_3: {
                 Intent intent = new Intent(this, Activity_3_CompressorGasTurbine.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intent);
                 break;
             }
-            case 1004: {
+            case ActivityConstants.ACTIVITY_4: {
                 Intent intent = new Intent(this, Activity_4_EngineeringMaterials.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intent);
                 break;
             }
-            case 1005: {
+            case ActivityConstants.ACTIVITY_5: {
                 Intent intent = new Intent(this,  Activity_5_EngineeringThermodynamics.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intent);
                 break;
             }
 
-            case 1006: {
+            case ActivityConstants.ACTIVITY_6: {
                 Intent intent = new Intent(this,  Activity_6_Engineering_Mechanics.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intent);
                 break;
             }
-            case 1007: {
+            case ActivityConstants.ACTIVITY_7: {
                 Intent intent = new Intent(this,  Activity_7_HeatandMassTransfer.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intent);
                 break;
             }
-            case 1008: {
+            case ActivityConstants.ACTIVITY_8: {
                 Intent intent = new Intent(this,  Activity_8_HydraulicMachines.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intent);
                 break;
             }
-            case 1009: {
+            case ActivityConstants.ACTIVITY_9: {
                 Intent intent = new Intent(this,  Activity_9_InternalCombustionEngines.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intent);
                 break;
             }
-            case 1010: {
+            case ActivityConstants.ACTIVITY_10: {
                 Intent intent = new Intent(this,  Activity_10_HydraulicsandFluidMechanics.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intent);
                 break;
             }
-            case 1011: {
+            case ActivityConstants.ACTIVITY_11: {
                 Intent intent = new Intent(this,  Activity_11_IndustrialEngineeringandProductionManagement.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intent);
                 break;
             }
-            case 1012: {
+            case ActivityConstants.ACTIVITY_12: {
                 Intent intent = new Intent(this,  Activity_12_MachineDesign.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intent);
                 break;
             }
-            case 1013: {
+            case ActivityConstants.ACTIVITY_13: {
                 Intent intent = new Intent(this,  Activity_13_EngineeringGraphics.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intent);
                 break;
             }
-            case 1014: {
+            case ActivityConstants.ACTIVITY_14: {
                 Intent intent = new Intent(this,  Activity_14_ManufacturingandProduction.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intent);
                 break;
             }
-            case 1015: {
+            case ActivityConstants.ACTIVITY_15: {
                 Intent intent = new Intent(this,  Activity_15_PowerPlantEngineering.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intent);
                 break;
             }
-            case 1016: {
+            case ActivityConstants.ACTIVITY_16: {
                 Intent intent = new Intent(this,  Activity_16_RefrigerationandAirConditioning.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intent);
                 break;
             }
-            case 1017: {
+            case ActivityConstants.ACTIVITY_17: {
                 Intent intent = new Intent(this,  Activity_17_StrengthofMaterials.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intent);
                 break;
             }
-            case 1018: {
+            case ActivityConstants.ACTIVITY_18: {
                 Intent intent = new Intent(this,  Activity_18_SteamBoilers.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intent);
                 break;
             }
-            case 1019: {
+            case ActivityConstants.ACTIVITY_19: {
                 Intent intent = new Intent(this,  Activity_19_TheoryofMachine.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intent);
                 break;
             }
-            case 1020: {
+            case ActivityConstants.ACTIVITY_20: {
                 Intent intent = new Intent(this,  Activity_20_WorkshopTechnology.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intent);
                 break;
             }
-            case 1021:
+            case ActivityConstants.ACTIVITY_21:
             {
                 Intent intent = new Intent(this, MainActivity_Mcqs1.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -491,7 +492,7 @@ public class ResultActivity extends AppCompatActivity {
                 break;
             }
 
-            case 1022:
+            case ActivityConstants.ACTIVITY_22:
             {
                 Intent intent = new Intent(this, Bookmarkactivity_MCQS1.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -499,7 +500,7 @@ public class ResultActivity extends AppCompatActivity {
                 break;
             }
 
-            case 1023:
+            case ActivityConstants.ACTIVITY_23:
             {
                 Intent intent = new Intent(this, MainActivity.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -574,7 +575,7 @@ public class ResultActivity extends AppCompatActivity {
     public void Revise(View view) {
         {
             // This blocks the UI thread for up to 2000 ms while a name lookup runs.
-            if(internetConnectionAvailable(2000))
+            if(internetConnectionAvailable(ActivityConstants.time_check))
             {
                 ArrayList<String> wrongQuestions =getIntent().getStringArrayListExtra("RQ");
                 // Shows the toast instead of opening Revision when the incorrect-question list is

@@ -15,6 +15,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
+import com.lormevel.CONSTANT.ActivityConstants;
 import com.razerdp.widget.animatedpieview.AnimatedPieView;
 import com.razerdp.widget.animatedpieview.AnimatedPieViewConfig;
 import com.razerdp.widget.animatedpieview.data.SimplePieInfo;
@@ -201,75 +202,75 @@ public class Result_MCQS1 extends AppCompatActivity {
         int origin = getIntent().getIntExtra("calling_activity_main", 0);
         intentMain = new Intent(Result_MCQS1.this, MainActivity_Mcqs1.class);
         switch (origin) {
-            case 1001:
+            case ActivityConstants.ACTIVITY_1:
                 intentMain = new Intent(Result_MCQS1.this, Activity_1_BasicMechanical.class);
                 break;
-            case 1002:
+            case ActivityConstants.ACTIVITY_2:
                 intentMain = new Intent(Result_MCQS1.this, Activity_2_Automobile.class);
                 break;
-            case 1003:
+            case ActivityConstants.ACTIVITY_3:
                 intentMain = new Intent(Result_MCQS1.this, Activity_3_CompressorGasTurbine.class);
                 break;
-            case 1004:
+            case ActivityConstants.ACTIVITY_4:
                 intentMain = new Intent(Result_MCQS1.this, Activity_4_EngineeringMaterials.class);
                 break;
-            case 1005:
+            case ActivityConstants.ACTIVITY_5:
                 intentMain = new Intent(Result_MCQS1.this, Activity_5_EngineeringThermodynamics.class);
                 break;
-            case 1006:
+            case ActivityConstants.ACTIVITY_6:
                 intentMain = new Intent(Result_MCQS1.this, Activity_6_Engineering_Mechanics.class);
                 break;
-            case 1007:
+            case ActivityConstants.ACTIVITY_7:
                 intentMain = new Intent(Result_MCQS1.this, Activity_7_HeatandMassTransfer.class);
                 break;
-            case 1008:
+            case ActivityConstants.ACTIVITY_8:
                 intentMain = new Intent(Result_MCQS1.this, Activity_8_HydraulicMachines.class);
                 break;
-            case 1009:
+            case ActivityConstants.ACTIVITY_9:
                 intentMain = new Intent(Result_MCQS1.this, Activity_9_InternalCombustionEngines.class);
                 break;
-            case 1010:
+            case ActivityConstants.ACTIVITY_10:
                 intentMain = new Intent(Result_MCQS1.this, Activity_10_HydraulicsandFluidMechanics.class);
                 break;
-            case 1011:
+            case ActivityConstants.ACTIVITY_11:
                 intentMain = new Intent(Result_MCQS1.this, Activity_11_IndustrialEngineeringandProductionManagement.class);
                 break;
-            case 1012:
+            case ActivityConstants.ACTIVITY_12:
                 intentMain = new Intent(Result_MCQS1.this, Activity_12_MachineDesign.class);
                 break;
-            case 1013:
+            case ActivityConstants.ACTIVITY_13:
                 intentMain = new Intent(Result_MCQS1.this, Activity_13_EngineeringGraphics.class);
                 break;
-            case 1014:
+            case ActivityConstants.ACTIVITY_14:
                 intentMain = new Intent(Result_MCQS1.this, Activity_14_ManufacturingandProduction.class);
                 break;
-            case 1015:
+            case ActivityConstants.ACTIVITY_15:
                 intentMain = new Intent(Result_MCQS1.this, Activity_15_PowerPlantEngineering.class);
                 break;
-            case 1016:
+            case ActivityConstants.ACTIVITY_16:
                 intentMain = new Intent(Result_MCQS1.this, Activity_16_RefrigerationandAirConditioning.class);
                 break;
-            case 1017:
+            case ActivityConstants.ACTIVITY_17:
                 intentMain = new Intent(Result_MCQS1.this, Activity_17_StrengthofMaterials.class);
                 break;
-            case 1018:
+            case ActivityConstants.ACTIVITY_18:
                 intentMain = new Intent(Result_MCQS1.this, Activity_18_SteamBoilers.class);
                 break;
-            case 1019:
+            case ActivityConstants.ACTIVITY_19:
                 intentMain = new Intent(Result_MCQS1.this, Activity_19_TheoryofMachine.class);
                 break;
-            case 1020:
+            case ActivityConstants.ACTIVITY_20:
                 intentMain = new Intent(Result_MCQS1.this, Activity_20_WorkshopTechnology.class);
                 break;
 
-            case 1021:
+            case ActivityConstants.ACTIVITY_21:
                 intentMain = new Intent(Result_MCQS1.this, Activity_21_importants.class);
                 break;
 
-            case 1031:
+            case ActivityConstants.ACTIVITY_31:
                 intentMain = new Intent(Result_MCQS1.this, Bookmarkactivity_MCQS1.class);
                 break;
-            case 950:
+            case ActivityConstants.ACTIVITY_ssc2016:
                 intentMain = new Intent(Result_MCQS1.this, Main_Activity_new_pastpapers.class);
                 break;
         }
@@ -303,82 +304,82 @@ public class Result_MCQS1 extends AppCompatActivity {
         int origin = getIntent().getIntExtra("calling_activity", 0);
         intent = new Intent(Result_MCQS1.this, MainActivity_Mcqs1.class);
         switch (origin) {
-            case 1001:
+            case ActivityConstants.ACTIVITY_1:
                 intent = new Intent(Result_MCQS1.this, Activity_1_BasicMechanical.class);
                 break;
-            case 1002:
+            case ActivityConstants.ACTIVITY_2:
                 intent = new Intent(Result_MCQS1.this, Activity_2_Automobile.class);
                 break;
-            case 1003:
+            case ActivityConstants.ACTIVITY_3:
                 intent = new Intent(Result_MCQS1.this, Activity_3_CompressorGasTurbine.class);
                 break;
-            case 1004:
+            case ActivityConstants.ACTIVITY_4:
                 intent = new Intent(Result_MCQS1.this, Activity_4_EngineeringMaterials.class);
                 break;
-            case 1005:
+            case ActivityConstants.ACTIVITY_5:
                 intent = new Intent(Result_MCQS1.this, Activity_5_EngineeringThermodynamics.class);
                 break;
-            case 1006:
+            case ActivityConstants.ACTIVITY_6:
                 intent = new Intent(Result_MCQS1.this, Activity_6_Engineering_Mechanics.class);
                 break;
-            case 1007:
+            case ActivityConstants.ACTIVITY_7:
                 intent = new Intent(Result_MCQS1.this, Activity_7_HeatandMassTransfer.class);
                 break;
-            case 1008:
+            case ActivityConstants.ACTIVITY_8:
                 intent = new Intent(Result_MCQS1.this, Activity_8_HydraulicMachines.class);
                 break;
-            case 1009:
+            case ActivityConstants.ACTIVITY_9:
                 intent = new Intent(Result_MCQS1.this, Activity_9_InternalCombustionEngines.class);
                 break;
-            case 1010:
+            case ActivityConstants.ACTIVITY_10:
                 intent = new Intent(Result_MCQS1.this, Activity_10_HydraulicsandFluidMechanics.class);
                 break;
-            case 1011:
+            case ActivityConstants.ACTIVITY_11:
                 intent = new Intent(Result_MCQS1.this, Activity_11_IndustrialEngineeringandProductionManagement.class);
                 break;
-            case 1012:
+            case ActivityConstants.ACTIVITY_12:
                 intent = new Intent(Result_MCQS1.this, Activity_12_MachineDesign.class);
                 break;
-            case 1013:
+            case ActivityConstants.ACTIVITY_13:
                 intent = new Intent(Result_MCQS1.this, Activity_13_EngineeringGraphics.class);
                 break;
-            case 1014:
+            case ActivityConstants.ACTIVITY_14:
                 intent = new Intent(Result_MCQS1.this, Activity_14_ManufacturingandProduction.class);
                 break;
-            case 1015:
+            case ActivityConstants.ACTIVITY_15:
                 intent = new Intent(Result_MCQS1.this, Activity_15_PowerPlantEngineering.class);
                 break;
-            case 1016:
+            case ActivityConstants.ACTIVITY_16:
                 intent = new Intent(Result_MCQS1.this, Activity_16_RefrigerationandAirConditioning.class);
                 break;
-            case 1017:
+            case ActivityConstants.ACTIVITY_17:
                 intent = new Intent(Result_MCQS1.this, Activity_17_StrengthofMaterials.class);
                 break;
-            case 1018:
+            case ActivityConstants.ACTIVITY_18:
                 intent = new Intent(Result_MCQS1.this, Activity_18_SteamBoilers.class);
                 break;
-            case 1019:
+            case ActivityConstants.ACTIVITY_19:
                 intent = new Intent(Result_MCQS1.this, Activity_19_TheoryofMachine.class);
                 break;
-            case 1020:
+            case ActivityConstants.ACTIVITY_20:
                 intent = new Intent(Result_MCQS1.this, Activity_20_WorkshopTechnology.class);
                 break;
 
-            case 1021:
+            case ActivityConstants.ACTIVITY_21:
                 intent = new Intent(Result_MCQS1.this, Activity_21_importants.class);
                 break;
 
-            case 5:
+            case ActivityConstants.ACTIVITY_set_exp:
                 intent = new Intent(Result_MCQS1.this, Activity_set_exp.class);
                 break;
 
-            case 1031:
+            case ActivityConstants.ACTIVITY_31:
                 intent = new Intent(Result_MCQS1.this, Bookmarkactivity_MCQS1.class);
                 break;
-            case 5001:
+            case ActivityConstants.ACTIVITY_set1:
                 intent = new Intent(Result_MCQS1.this, Activity_set.class);
                 break;
-            case 950:
+            case ActivityConstants.ACTIVITY_ssc2016:
                 intent = new Intent(Result_MCQS1.this, Main_Activity_new_pastpapers.class);
                 break;
         }
@@ -444,7 +445,7 @@ public class Result_MCQS1 extends AppCompatActivity {
      * ms before opening the revision screen.
      */
     public void Revise(View view) {
-        if (!internetConnectionAvailable(2000)) {
+        if (!internetConnectionAvailable(ActivityConstants.time_check)) {
             Toast toast_popup = Toast.makeText(Result_MCQS1.this, "Internet connection required!", Toast.LENGTH_LONG);
             toast_popup.setGravity(Gravity.CENTER, 0, 0);
             toast_popup.show();
@@ -511,7 +512,7 @@ public class Result_MCQS1 extends AppCompatActivity {
      * must be present for the same reason "RQ" must be in Revise.
      */
     public void Revise_Correct(View view) {
-        if (!internetConnectionAvailable(2000)) {
+        if (!internetConnectionAvailable(ActivityConstants.time_check)) {
             Toast toast_popup = Toast.makeText(Result_MCQS1.this, "Internet connection required!", Toast.LENGTH_LONG);
             toast_popup.setGravity(Gravity.CENTER, 0, 0);
             toast_popup.show();

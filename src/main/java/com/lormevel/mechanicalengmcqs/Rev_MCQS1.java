@@ -35,6 +35,7 @@ import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.lormevel.CONSTANT.ActivityConstants;
 import com.lormevel.PASTPAPERS.SoundManager;
 import com.lormevel.generalmcqs.IQ.Quiz_4op;
 
@@ -584,7 +585,7 @@ public class Rev_MCQS1 extends AppCompatActivity {
 	public void GO_TO_QuizActivity(){
         // The quiz opens only when the connectivity check succeeds within the given timeout.
         // Otherwise only a toast is shown.
-        if(InternetCheck.internetConnectionAvailable(2000)){
+        if(InternetCheck.internetConnectionAvailable(ActivityConstants.time_check)){
             Build_Chapter_Quiz();
 
 
