@@ -22,6 +22,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.lormevel.CONSTANT.ActivityConstants;
 import com.lormevel.CONSTANT.Bookmarkactivity_Allmcqs;
 import com.lormevel.generalmcqs.DatabaseHandler2;
 import com.lormevel.mechanicalengmcqs.R;
@@ -287,8 +288,8 @@ progressBar.setProgress(0);
         intent.putExtra("TIT",  getResources().getString(R.string.chapter3)+" "+getResources().getString(R.string.set1));
         // The same 5001/1001 pair is sent by every set method and distinguishes these launches
         // from the quiz launch, which sends 1001/1001.
-        intent.putExtra("calling-activity", 5001);
-        intent.putExtra("calling-activity_main", 1001);
+        intent.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        intent.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_1);
         SharedPreferences preSave = getSharedPreferences("save", 0);
         SharedPreferences.Editor editSave = preSave.edit();
         editSave.putInt("FROM",0);
@@ -315,8 +316,8 @@ progressBar.setProgress(0);
         Intent intent = new Intent(this, SET1.class);
 
         intent.putExtra("TIT",  getResources().getString(R.string.chapter3)+" "+getResources().getString(R.string.set2));
-        intent.putExtra("calling-activity", 5001);
-        intent.putExtra("calling-activity_main", 1001);
+        intent.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        intent.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_1);
         SharedPreferences preSave = getSharedPreferences("save", 0);
         SharedPreferences.Editor editSave = preSave.edit();
         editSave.putInt("FROM",20);
@@ -340,8 +341,8 @@ progressBar.setProgress(0);
         Intent intent = new Intent(this, SET1.class);
 
         intent.putExtra("TIT",  getResources().getString(R.string.chapter3)+" "+getResources().getString(R.string.set3));
-        intent.putExtra("calling-activity", 5001);
-        intent.putExtra("calling-activity_main", 1001);
+        intent.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        intent.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_1);
         SharedPreferences preSave = getSharedPreferences("save", 0);
         SharedPreferences.Editor editSave = preSave.edit();
         editSave.putInt("FROM",40);
@@ -362,8 +363,8 @@ progressBar.setProgress(0);
 
         Intent intent = new Intent(this, SET1.class);
         intent.putExtra("TIT",  getResources().getString(R.string.chapter3)+" "+getResources().getString(R.string.set4));
-        intent.putExtra("calling-activity", 5001);
-        intent.putExtra("calling-activity_main", 1001);
+        intent.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        intent.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_1);
         SharedPreferences preSave = getSharedPreferences("save", 0);
         SharedPreferences.Editor editSave = preSave.edit();
         editSave.putInt("FROM",60);
@@ -383,8 +384,8 @@ progressBar.setProgress(0);
     public void set5(View view){
         Intent intent = new Intent(this,SET1.class);
         intent.putExtra("TIT", getResources().getString(R.string.chapter3) + " " + getResources().getString(R.string.set5));
-        intent.putExtra("calling-activity", 5001);
-        intent.putExtra("calling-activity_main", 1001);
+        intent.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        intent.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_1);
         SharedPreferences preSave =getSharedPreferences("save",Context.MODE_PRIVATE);
         SharedPreferences.Editor editSave=preSave.edit();
         editSave.putInt("FROM", 80);
@@ -402,8 +403,8 @@ progressBar.setProgress(0);
     public void set6(View view){
         Intent intent = new Intent(this,SET1.class);
         intent.putExtra("TIT", getResources().getString(R.string.chapter3) + " " + getResources().getString(R.string.set6));
-        intent.putExtra("calling-activity", 5001);
-        intent.putExtra("calling-activity_main", 1001);
+        intent.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        intent.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_1);
         SharedPreferences preSave =getSharedPreferences("save",Context.MODE_PRIVATE);
         SharedPreferences.Editor editSave=preSave.edit();
         editSave.putInt("FROM", 100);
@@ -422,8 +423,8 @@ progressBar.setProgress(0);
     public void set7(View view){
         Intent intent = new Intent(this,SET1.class);
         intent.putExtra("TIT", getResources().getString(R.string.chapter3) + " " + getResources().getString(R.string.set7));
-        intent.putExtra("calling-activity", 5001);
-        intent.putExtra("calling-activity_main", 1001);
+        intent.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        intent.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_1);
         SharedPreferences preSave =getSharedPreferences("save",Context.MODE_PRIVATE);
         SharedPreferences.Editor editSave=preSave.edit();
         editSave.putInt("FROM", 120);
@@ -442,8 +443,8 @@ progressBar.setProgress(0);
     public void set8(View view){
         Intent intent = new Intent(this,SET1.class);
         intent.putExtra("TIT", getResources().getString(R.string.chapter3) + " " + getResources().getString(R.string.set8));
-        intent.putExtra("calling-activity", 5001);
-        intent.putExtra("calling-activity_main", 1001);
+        intent.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        intent.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_1);
         SharedPreferences preSave =getSharedPreferences("save",Context.MODE_PRIVATE);
         SharedPreferences.Editor editSave=preSave.edit();
         editSave.putInt("FROM", 140);
@@ -460,8 +461,8 @@ progressBar.setProgress(0);
     public void set9(View view){
         Intent intent = new Intent(this,SET1.class);
         intent.putExtra("TIT", getResources().getString(R.string.chapter3) + " " + getResources().getString(R.string.set9));
-        intent.putExtra("calling-activity", 5001);
-        intent.putExtra("calling-activity_main", 1001);
+        intent.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        intent.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_1);
         SharedPreferences preSave =getSharedPreferences("save",Context.MODE_PRIVATE);
         SharedPreferences.Editor editSave=preSave.edit();
         int start= 160;
@@ -533,7 +534,7 @@ progressBar.setProgress(0);
     {
           // This blocks the calling thread for up to 2000 ms while the lookup runs, and the quiz
           // is only built once it succeeds.
-          if (!internetConnectionAvailable(2000)) {
+          if (!internetConnectionAvailable(ActivityConstants.time_check)) {
                 Toast.makeText(getApplicationContext(), "Please Check your Internet connection", Toast.LENGTH_SHORT).show();
             } else {
             Build_Chapter_Quiz();
@@ -544,8 +545,8 @@ progressBar.setProgress(0);
             intent.putStringArrayListExtra("_Q", (ArrayList<String>) Q);
             intent.putStringArrayListExtra("_A", (ArrayList<String>) aNs);
             intent.putExtra("TIT", getResources().getString(R.string.quiz));
-            intent.putExtra("calling-activity", 1001);
-            intent.putExtra("calling-activity_main", 1001);
+            intent.putExtra("calling-activity", ActivityConstants.ACTIVITY_1);
+            intent.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_1);
             startActivity(intent);
 
         }

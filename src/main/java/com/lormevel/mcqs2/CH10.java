@@ -21,6 +21,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.lormevel.CONSTANT.ActivityConstants;
 import com.lormevel.CONSTANT.Bookmarkactivity_Allmcqs;
 import com.lormevel.generalmcqs.DatabaseHandler2;
 import com.lormevel.mechanicalengmcqs.R;
@@ -274,8 +275,8 @@ public class CH10 extends AppCompatActivity {
         i.putExtra("TIT", getResources().getString(
                 R.string.chapter10)
                 + " " + getResources().getString(R.string.set1));
-        i.putExtra("calling-activity", 5001);
-        i.putExtra("calling-activity_main", 1010);
+        i.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        i.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_10);
         SharedPreferences edit = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit_ = edit.edit();
         edit_.putInt("FROM", 0);
@@ -292,8 +293,8 @@ public class CH10 extends AppCompatActivity {
         i.putExtra("TIT", getResources().getString(
                 R.string.chapter10)
                 + " " + getResources().getString(R.string.set2));
-        i.putExtra("calling-activity", 5001);
-        i.putExtra("calling-activity_main", 1010);
+        i.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        i.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_10);
         SharedPreferences edit = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit_ = edit.edit();
         edit_.putInt("FROM", 20);
@@ -310,8 +311,8 @@ public class CH10 extends AppCompatActivity {
         i.putExtra("TIT", getResources().getString(
                 R.string.chapter10)
                 + " " + getResources().getString(R.string.set3));
-        i.putExtra("calling-activity", 5001);
-        i.putExtra("calling-activity_main", 1010);
+        i.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        i.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_10);
         SharedPreferences edit = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit_ = edit.edit();
         edit_.putInt("FROM", 40);
@@ -328,8 +329,8 @@ public class CH10 extends AppCompatActivity {
         i.putExtra("TIT", getResources().getString(
                 R.string.chapter10)
                 + " " + getResources().getString(R.string.set4));
-        i.putExtra("calling-activity", 5001);
-        i.putExtra("calling-activity_main", 1010);
+        i.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        i.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_10);
         SharedPreferences edit = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit_ = edit.edit();
         edit_.putInt("FROM", 60);
@@ -346,8 +347,8 @@ public class CH10 extends AppCompatActivity {
         i.putExtra("TIT", getResources().getString(
                 R.string.chapter10)
                 + " " + getResources().getString(R.string.set5));
-        i.putExtra("calling-activity", 5001);
-        i.putExtra("calling-activity_main", 1010);
+        i.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        i.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_10);
         SharedPreferences edit = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit_ = edit.edit();
         edit_.putInt("FROM", 80);
@@ -364,8 +365,8 @@ public class CH10 extends AppCompatActivity {
         i.putExtra("TIT", getResources().getString(
                 R.string.chapter10)
                 + " " + getResources().getString(R.string.set6));
-        i.putExtra("calling-activity", 5001);
-        i.putExtra("calling-activity_main", 1010);
+        i.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        i.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_10);
         SharedPreferences edit = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit_ = edit.edit();
         edit_.putInt("FROM", 100);
@@ -382,8 +383,8 @@ public class CH10 extends AppCompatActivity {
         i.putExtra("TIT", getResources().getString(
                 R.string.chapter10)
                 + " " + getResources().getString(R.string.set7));
-        i.putExtra("calling-activity", 5001);
-        i.putExtra("calling-activity_main", 1010);
+        i.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        i.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_10);
         SharedPreferences edit = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit_ = edit.edit();
         edit_.putInt("FROM", 120);
@@ -400,8 +401,8 @@ public class CH10 extends AppCompatActivity {
         i.putExtra("TIT", getResources().getString(
                 R.string.chapter10)
                 + " " + getResources().getString(R.string.set8));
-        i.putExtra("calling-activity", 5001);
-        i.putExtra("calling-activity_main", 1010);
+        i.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        i.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_10);
         SharedPreferences edit = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit_ = edit.edit();
         int length = ch1.que.length;
@@ -468,7 +469,7 @@ public class CH10 extends AppCompatActivity {
      */
     public void grandquiz() {
         // This blocks the UI thread for up to 2000 ms while the host name lookup runs.
-        boolean isInetAvail = this.internetConnectionAvailable(2000);
+        boolean isInetAvail = this.internetConnectionAvailable(ActivityConstants.time_check);
         if (!isInetAvail) {
             Toast.makeText(getApplicationContext(), "Please Check your Internet connection", Toast.LENGTH_SHORT).show();
         } else {
@@ -478,8 +479,8 @@ public class CH10 extends AppCompatActivity {
             i.putStringArrayListExtra("_A", (ArrayList<String>) aNs);
             i.putExtra("TIT", getResources().getString(
                     R.string.quiz));
-            i.putExtra("calling-activity", 1010);
-            i.putExtra("calling-activity_main", 1010);
+            i.putExtra("calling-activity", ActivityConstants.ACTIVITY_10);
+            i.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_10);
             startActivity(i);
         }
     }

@@ -21,6 +21,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.lormevel.CONSTANT.ActivityConstants;
 import com.lormevel.CONSTANT.Bookmarkactivity_Allmcqs;
 import com.lormevel.generalmcqs.DatabaseHandler2;
 import com.lormevel.mechanicalengmcqs.R;
@@ -290,8 +291,8 @@ public class CH2 extends AppCompatActivity {
         x.putExtra("TIT", getResources().getString(R.string.chapter4)+" "+getResources().getString(R.string.set1));
         // All nine sets send the same pair of caller values. The chapter quiz instead sends 1002
         // for both.
-        x.putExtra("calling-activity", 5001);
-        x.putExtra("calling-activity_main", 1002);
+        x.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        x.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_2);
         SharedPreferences pre = getSharedPreferences("save", 0);
         SharedPreferences.Editor edit = pre.edit();
         edit.putInt("FROM",0);
@@ -312,8 +313,8 @@ public class CH2 extends AppCompatActivity {
     public void set2( View view) {
         Intent x = new Intent(CH2.this, SET1.class);
         x.putExtra("TIT", getResources().getString(R.string.chapter4)+" "+getResources().getString(R.string.set2));
-        x.putExtra("calling-activity", 5001);
-        x.putExtra("calling-activity_main", 1002);
+        x.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        x.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_2);
         SharedPreferences pre = getSharedPreferences("save", 0);
         SharedPreferences.Editor edit = pre.edit();
         edit.putInt("FROM",20);
@@ -329,8 +330,8 @@ public class CH2 extends AppCompatActivity {
     public void set3( View view) {
         Intent x = new Intent(CH2.this, SET1.class);
         x.putExtra("TIT", getResources().getString(R.string.chapter4)+" "+getResources().getString(R.string.set3));
-        x.putExtra("calling-activity", 5001);
-        x.putExtra("calling-activity_main", 1002);
+        x.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        x.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_2);
         SharedPreferences pre = getSharedPreferences("save", 0);
         SharedPreferences.Editor edit = pre.edit();
         edit.putInt("FROM",40);
@@ -346,8 +347,8 @@ public class CH2 extends AppCompatActivity {
     public void set4( View view) {
         Intent x = new Intent(CH2.this, SET1.class);
         x.putExtra("TIT", getResources().getString(R.string.chapter4)+" "+getResources().getString(R.string.set4));
-        x.putExtra("calling-activity", 5001);
-        x.putExtra("calling-activity_main", 1002);
+        x.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        x.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_2);
         SharedPreferences pre = getSharedPreferences("save", 0);
         SharedPreferences.Editor edit = pre.edit();
         edit.putInt("FROM",60);
@@ -363,8 +364,8 @@ public class CH2 extends AppCompatActivity {
     public void set5( View view) {
         Intent x = new Intent(CH2.this, SET1.class);
         x.putExtra("TIT", getResources().getString(R.string.chapter4)+" "+getResources().getString(R.string.set5));
-        x.putExtra("calling-activity", 5001);
-        x.putExtra("calling-activity_main", 1002);
+        x.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        x.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_2);
         SharedPreferences pre = getSharedPreferences("save", 0);
         SharedPreferences.Editor edit = pre.edit();
         edit.putInt("FROM",80);
@@ -380,8 +381,8 @@ public class CH2 extends AppCompatActivity {
     public void set6( View view) {
         Intent x = new Intent(CH2.this, SET1.class);
         x.putExtra("TIT", getResources().getString(R.string.chapter4)+" "+getResources().getString(R.string.set6));
-        x.putExtra("calling-activity", 5001);
-        x.putExtra("calling-activity_main", 1002);
+        x.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        x.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_2);
         SharedPreferences pre = getSharedPreferences("save", 0);
         SharedPreferences.Editor edit = pre.edit();
         edit.putInt("FROM",100);
@@ -397,8 +398,8 @@ public class CH2 extends AppCompatActivity {
     public void set7( View view) {
         Intent x = new Intent(CH2.this, SET1.class);
         x.putExtra("TIT", getResources().getString(R.string.chapter4)+" "+getResources().getString(R.string.set7));
-        x.putExtra("calling-activity", 5001);
-        x.putExtra("calling-activity_main", 1002);
+        x.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        x.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_2);
         SharedPreferences pre = getSharedPreferences("save", 0);
         SharedPreferences.Editor edit = pre.edit();
         edit.putInt("FROM",120);
@@ -414,8 +415,8 @@ public class CH2 extends AppCompatActivity {
     public void set8( View view) {
         Intent x = new Intent(CH2.this, SET1.class);
         x.putExtra("TIT", getResources().getString(R.string.chapter4)+" "+getResources().getString(R.string.set8));
-        x.putExtra("calling-activity", 5001);
-        x.putExtra("calling-activity_main", 1002);
+        x.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        x.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_2);
         SharedPreferences pre = getSharedPreferences("save", 0);
         SharedPreferences.Editor edit = pre.edit();
         edit.putInt("FROM",140);
@@ -431,8 +432,8 @@ public class CH2 extends AppCompatActivity {
     public void set9( View view) {
         Intent x = new Intent(CH2.this, SET1.class);
         x.putExtra("TIT", getResources().getString(R.string.chapter4)+" "+getResources().getString(R.string.set9));
-        x.putExtra("calling-activity", 5001);
-        x.putExtra("calling-activity_main", 1002);
+        x.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        x.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_2);
         SharedPreferences pre = getSharedPreferences("save", 0);
         SharedPreferences.Editor edit = pre.edit();
         // The last set takes whatever is left after index 160. With 175 questions, for example, it
@@ -490,7 +491,7 @@ public class CH2 extends AppCompatActivity {
     public void grandquiz (){
         // Allows the connectivity check up to 2000 ms. This blocks the calling thread for that
         // long at most.
-        if(!internetConnectionAvailable(2000)){
+        if(!internetConnectionAvailable(ActivityConstants.time_check)){
             Toast.makeText(getApplicationContext(),"Please Check your Internet connection",
                     Toast.LENGTH_SHORT).show(); // display the error toast
         }

@@ -22,6 +22,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.lormevel.CONSTANT.ActivityConstants;
 import com.lormevel.CONSTANT.Bookmarkactivity_Allmcqs;
 import com.lormevel.generalmcqs.DatabaseHandler2;
 import com.lormevel.mechanicalengmcqs.R;
@@ -303,8 +304,8 @@ public class CH3 extends AppCompatActivity {
         SET1_INT.putExtra("TIT", title);
         // Both extras are passed unchanged on every set launch; the grand quiz passes 1003 for
         // both instead.
-        SET1_INT.putExtra("calling-activity", 5001);
-        SET1_INT.putExtra("calling-activity_main", 1003);
+        SET1_INT.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        SET1_INT.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_3);
 
         // FROM and TO give the slice of the question library for this set, and getco names the
         // preference key that holds the set's score. That key is the one onResume later reads into
@@ -331,8 +332,8 @@ public class CH3 extends AppCompatActivity {
         Intent SET1_INT = new Intent(CH3.this, SET1.class);
         String title = getResources().getString(R.string.fluid) + " " + getResources().getString(R.string.set2);
         SET1_INT.putExtra("TIT", title);
-        SET1_INT.putExtra("calling-activity", 5001);
-        SET1_INT.putExtra("calling-activity_main", 1003);
+        SET1_INT.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        SET1_INT.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_3);
 
         SharedPreferences pre = getSharedPreferences("save", Context.MODE_PRIVATE);
         SharedPreferences.Editor edit = pre.edit();
@@ -350,8 +351,8 @@ public class CH3 extends AppCompatActivity {
         Intent SET1_INT = new Intent(CH3.this, SET1.class);
         String title = getResources().getString(R.string.fluid) + " " + getResources().getString(R.string.set3);
         SET1_INT.putExtra("TIT", title);
-        SET1_INT.putExtra("calling-activity", 5001);
-        SET1_INT.putExtra("calling-activity_main", 1003);
+        SET1_INT.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        SET1_INT.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_3);
 
         SharedPreferences pre = getSharedPreferences("save", Context.MODE_PRIVATE);
         SharedPreferences.Editor edit = pre.edit();
@@ -369,8 +370,8 @@ public class CH3 extends AppCompatActivity {
         Intent SET1_INT = new Intent(CH3.this, SET1.class);
         String title = getResources().getString(R.string.fluid) + " " + getResources().getString(R.string.set4);
         SET1_INT.putExtra("TIT", title);
-        SET1_INT.putExtra("calling-activity", 5001);
-        SET1_INT.putExtra("calling-activity_main", 1003);
+        SET1_INT.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        SET1_INT.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_3);
 
         SharedPreferences pre = getSharedPreferences("save", Context.MODE_PRIVATE);
         SharedPreferences.Editor edit = pre.edit();
@@ -388,8 +389,8 @@ public class CH3 extends AppCompatActivity {
         Intent SET1_INT = new Intent(CH3.this, SET1.class);
         String title = getResources().getString(R.string.fluid) + " " + getResources().getString(R.string.set5);
         SET1_INT.putExtra("TIT", title);
-        SET1_INT.putExtra("calling-activity", 5001);
-        SET1_INT.putExtra("calling-activity_main", 1003);
+        SET1_INT.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        SET1_INT.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_3);
 
         SharedPreferences pre = getSharedPreferences("save", Context.MODE_PRIVATE);
         SharedPreferences.Editor edit = pre.edit();
@@ -407,8 +408,8 @@ public class CH3 extends AppCompatActivity {
         Intent SET1_INT = new Intent(CH3.this, SET1.class);
         String title = getResources().getString(R.string.fluid) + " " + getResources().getString(R.string.set6);
         SET1_INT.putExtra("TIT", title);
-        SET1_INT.putExtra("calling-activity", 5001);
-        SET1_INT.putExtra("calling-activity_main", 1003);
+        SET1_INT.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        SET1_INT.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_3);
 
         SharedPreferences pre = getSharedPreferences("save", Context.MODE_PRIVATE);
         SharedPreferences.Editor edit = pre.edit();
@@ -426,8 +427,8 @@ public class CH3 extends AppCompatActivity {
         Intent SET1_INT = new Intent(CH3.this, SET1.class);
         String title = getResources().getString(R.string.fluid) + " " + getResources().getString(R.string.set7);
         SET1_INT.putExtra("TIT", title);
-        SET1_INT.putExtra("calling-activity", 5001);
-        SET1_INT.putExtra("calling-activity_main", 1003);
+        SET1_INT.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        SET1_INT.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_3);
 
         SharedPreferences pre = getSharedPreferences("save", Context.MODE_PRIVATE);
         SharedPreferences.Editor edit = pre.edit();
@@ -445,8 +446,8 @@ public class CH3 extends AppCompatActivity {
         Intent SET1_INT = new Intent(CH3.this, SET1.class);
         String title = getResources().getString(R.string.fluid) + " " + getResources().getString(R.string.set8);
         SET1_INT.putExtra("TIT", title);
-        SET1_INT.putExtra("calling-activity", 5001);
-        SET1_INT.putExtra("calling-activity_main", 1003);
+        SET1_INT.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        SET1_INT.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_3);
 
         SharedPreferences pre = getSharedPreferences("save", Context.MODE_PRIVATE);
         SharedPreferences.Editor edit = pre.edit();
@@ -464,8 +465,8 @@ public class CH3 extends AppCompatActivity {
         Intent SET1_INT = new Intent(CH3.this, SET1.class);
         String title = getResources().getString(R.string.fluid) + " " + getResources().getString(R.string.set9);
         SET1_INT.putExtra("TIT", title);
-        SET1_INT.putExtra("calling-activity", 5001);
-        SET1_INT.putExtra("calling-activity_main", 1003);
+        SET1_INT.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        SET1_INT.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_3);
 
         SharedPreferences pre = getSharedPreferences("save", Context.MODE_PRIVATE);
         SharedPreferences.Editor edit = pre.edit();
@@ -483,8 +484,8 @@ public class CH3 extends AppCompatActivity {
         Intent SET1_INT = new Intent(CH3.this, SET1.class);
         String title = getResources().getString(R.string.fluid) + " " + getResources().getString(R.string.set10);
         SET1_INT.putExtra("TIT", title);
-        SET1_INT.putExtra("calling-activity", 5001);
-        SET1_INT.putExtra("calling-activity_main", 1003);
+        SET1_INT.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        SET1_INT.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_3);
 
         SharedPreferences pre = getSharedPreferences("save", Context.MODE_PRIVATE);
         SharedPreferences.Editor edit = pre.edit();
@@ -548,7 +549,7 @@ public class CH3 extends AppCompatActivity {
     public void grandquiz() {
 
         // Waits at most 2000 ms on this thread for the lookup before deciding.
-        if (!internetConnectionAvailable(2000)) {
+        if (!internetConnectionAvailable(ActivityConstants.time_check)) {
             Toast.makeText(getApplicationContext(), "Please Check your Internet connection", Toast.LENGTH_SHORT).show();
         } else {
 
@@ -560,8 +561,8 @@ public class CH3 extends AppCompatActivity {
             Quiz_int.putStringArrayListExtra("_Q", (ArrayList<String>) Q);
             Quiz_int.putStringArrayListExtra("_A", (ArrayList<String>) aNs);
             Quiz_int.putExtra("TIT", getResources().getString(R.string.quiz));
-            Quiz_int.putExtra("calling-activity", 1003);
-            Quiz_int.putExtra("calling-activity_main", 1003);
+            Quiz_int.putExtra("calling-activity", ActivityConstants.ACTIVITY_3);
+            Quiz_int.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_3);
             startActivity(Quiz_int);
 
 

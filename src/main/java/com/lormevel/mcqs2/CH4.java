@@ -21,6 +21,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.lormevel.CONSTANT.ActivityConstants;
 import com.lormevel.CONSTANT.Bookmarkactivity_Allmcqs;
 import com.lormevel.generalmcqs.DatabaseHandler2;
 import com.lormevel.mechanicalengmcqs.R;
@@ -231,8 +232,8 @@ public class CH4 extends AppCompatActivity {
         I.putExtra("TIT",getResources().getString(R.string.chapter9)+" "+getResources().getString(R.string.set1));
         // Every set started from this screen passes the same calling-activity codes, 5001 and
         // 1004.
-        I.putExtra("calling-activity", 5001);
-        I.putExtra("calling-activity_main", 1004);
+        I.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        I.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_4);
         SharedPreferences preferences= getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor editor=preferences.edit();
         editor.putInt("FROM",0);
@@ -252,8 +253,8 @@ public class CH4 extends AppCompatActivity {
     public void set2(View view){
         Intent I=new Intent(this,SET1.class);
         I.putExtra("TIT",getResources().getString(R.string.chapter9)+" "+getResources().getString(R.string.set2));
-        I.putExtra("calling-activity", 5001);
-        I.putExtra("calling-activity_main", 1004);
+        I.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        I.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_4);
         SharedPreferences preferences= getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor editor=preferences.edit();
         editor.putInt("FROM",20);
@@ -267,8 +268,8 @@ public class CH4 extends AppCompatActivity {
     public void set3(View view){
         Intent I=new Intent(this,SET1.class);
         I.putExtra("TIT",getResources().getString(R.string.chapter9)+" "+getResources().getString(R.string.set3));
-        I.putExtra("calling-activity", 5001);
-        I.putExtra("calling-activity_main", 1004);
+        I.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        I.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_4);
         SharedPreferences preferences= getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor editor=preferences.edit();
         editor.putInt("FROM",40);
@@ -282,8 +283,8 @@ public class CH4 extends AppCompatActivity {
     public void set4(View view){
         Intent I=new Intent(this,SET1.class);
         I.putExtra("TIT",getResources().getString(R.string.chapter9)+" "+getResources().getString(R.string.set4));
-        I.putExtra("calling-activity", 5001);
-        I.putExtra("calling-activity_main", 1004);
+        I.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        I.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_4);
         SharedPreferences preferences= getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor editor=preferences.edit();
         editor.putInt("FROM",60);
@@ -297,8 +298,8 @@ public class CH4 extends AppCompatActivity {
     public void set5(View view){
         Intent I=new Intent(this,SET1.class);
         I.putExtra("TIT",getResources().getString(R.string.chapter9)+" "+getResources().getString(R.string.set5));
-        I.putExtra("calling-activity", 5001);
-        I.putExtra("calling-activity_main", 1004);
+        I.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        I.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_4);
         SharedPreferences preferences= getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor editor=preferences.edit();
         // The last set takes every question from index 80 to the end of the array. This is unlike
@@ -357,7 +358,7 @@ public class CH4 extends AppCompatActivity {
     public void grandquiz() {
         // Waits up to 2000 ms for the lookup before the quiz is built. When it reports offline,
         // the user only gets a toast and no quiz is started.
-        if(!internetConnectionAvailable(2000)) {
+        if(!internetConnectionAvailable(ActivityConstants.time_check)) {
             Toast.makeText(getApplicationContext(),"Please Check your Internet connection",Toast.LENGTH_SHORT).show();
         }
         else {
@@ -370,8 +371,8 @@ public class CH4 extends AppCompatActivity {
             i.putStringArrayListExtra("_Q", ques);
             i.putStringArrayListExtra("_A", ans);
             i.putExtra("TIT", getResources().getString(R.string.quiz));
-            i.putExtra("calling-activity", 1004);
-            i.putExtra("calling-activity_main", 1004);
+            i.putExtra("calling-activity", ActivityConstants.ACTIVITY_4);
+            i.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_4);
             startActivity(i);
         }
     }

@@ -21,6 +21,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.lormevel.CONSTANT.ActivityConstants;
 import com.lormevel.CONSTANT.Bookmarkactivity_Allmcqs;
 import com.lormevel.generalmcqs.DatabaseHandler2;
 import com.lormevel.mechanicalengmcqs.R;
@@ -275,8 +276,8 @@ public class CH5 extends AppCompatActivity {
                 + " " + getResources().getString(R.string.set1));
         // The two calling-activity codes are passed as given so the opened screen knows where it
         // was launched from.
-        i.putExtra("calling-activity", 5001);
-        i.putExtra("calling-activity_main", 1005);
+        i.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        i.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_5);
         SharedPreferences edit = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit_ = edit.edit();
         edit_.putInt("FROM", 0);
@@ -295,8 +296,8 @@ public class CH5 extends AppCompatActivity {
         i.putExtra("TIT", getResources().getString(
                 R.string.industrialeng)
                 + " " + getResources().getString(R.string.set2));
-        i.putExtra("calling-activity", 5001);
-        i.putExtra("calling-activity_main", 1005);
+        i.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        i.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_5);
         SharedPreferences edit = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit_ = edit.edit();
         edit_.putInt("FROM", 20);
@@ -313,8 +314,8 @@ public class CH5 extends AppCompatActivity {
         i.putExtra("TIT", getResources().getString(
                 R.string.industrialeng)
                 + " " + getResources().getString(R.string.set3));
-        i.putExtra("calling-activity", 5001);
-        i.putExtra("calling-activity_main", 1005);
+        i.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        i.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_5);
         SharedPreferences edit = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit_ = edit.edit();
         edit_.putInt("FROM", 40);
@@ -331,8 +332,8 @@ public class CH5 extends AppCompatActivity {
         i.putExtra("TIT", getResources().getString(
                 R.string.industrialeng)
                 + " " + getResources().getString(R.string.set4));
-        i.putExtra("calling-activity", 5001);
-        i.putExtra("calling-activity_main", 1005);
+        i.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        i.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_5);
         SharedPreferences edit = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit_ = edit.edit();
         edit_.putInt("FROM", 60);
@@ -349,8 +350,8 @@ public class CH5 extends AppCompatActivity {
         i.putExtra("TIT", getResources().getString(
                 R.string.industrialeng)
                 + " " + getResources().getString(R.string.set5));
-        i.putExtra("calling-activity", 5001);
-        i.putExtra("calling-activity_main", 1005);
+        i.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        i.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_5);
         SharedPreferences edit = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit_ = edit.edit();
         edit_.putInt("FROM", 80);
@@ -367,8 +368,8 @@ public class CH5 extends AppCompatActivity {
         i.putExtra("TIT", getResources().getString(
                 R.string.industrialeng)
                 + " " + getResources().getString(R.string.set6));
-        i.putExtra("calling-activity", 5001);
-        i.putExtra("calling-activity_main", 1005);
+        i.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        i.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_5);
         SharedPreferences edit = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit_ = edit.edit();
         edit_.putInt("FROM", 100);
@@ -385,8 +386,8 @@ public class CH5 extends AppCompatActivity {
         i.putExtra("TIT", getResources().getString(
                 R.string.industrialeng)
                 + " " + getResources().getString(R.string.set7));
-        i.putExtra("calling-activity", 5001);
-        i.putExtra("calling-activity_main", 1005);
+        i.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        i.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_5);
         SharedPreferences edit = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit_ = edit.edit();
         // The last set runs from question 120 to the end of the array, so its size follows the
@@ -456,7 +457,7 @@ public class CH5 extends AppCompatActivity {
      */
     public void grandquiz() {
         // This blocks the UI thread for up to 2000 ms while the host name lookup runs.
-        boolean isInetAvail = this.internetConnectionAvailable(2000);
+        boolean isInetAvail = this.internetConnectionAvailable(ActivityConstants.time_check);
         if (!isInetAvail) {
             Toast.makeText(getApplicationContext(), "Please Check your Internet connection", Toast.LENGTH_SHORT).show();
         } else {
@@ -466,8 +467,8 @@ public class CH5 extends AppCompatActivity {
             i.putStringArrayListExtra("_A", (ArrayList<String>) aNs);
             i.putExtra("TIT", getResources().getString(
                     R.string.quiz));
-            i.putExtra("calling-activity", 1005);
-            i.putExtra("calling-activity_main", 1005);
+            i.putExtra("calling-activity", ActivityConstants.ACTIVITY_5);
+            i.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_5);
             startActivity(i);
         }
     }

@@ -21,6 +21,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.lormevel.CONSTANT.ActivityConstants;
 import com.lormevel.CONSTANT.Bookmarkactivity_Allmcqs;
 import com.lormevel.generalmcqs.DatabaseHandler2;
 import com.lormevel.mechanicalengmcqs.R;
@@ -269,8 +270,8 @@ public class CH6 extends AppCompatActivity {
         i.putExtra("TIT", getResources().getString(
                 R.string.chapter6)
                 + " " + getResources().getString(R.string.set1));
-        i.putExtra("calling-activity", 5001);
-        i.putExtra("calling-activity_main", 1006);
+        i.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        i.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_6);
         SharedPreferences edit = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit_ = edit.edit();
         edit_.putInt("FROM", 0);
@@ -287,8 +288,8 @@ public class CH6 extends AppCompatActivity {
         i.putExtra("TIT", getResources().getString(
                 R.string.chapter6)
                 + " " + getResources().getString(R.string.set2));
-        i.putExtra("calling-activity", 5001);
-        i.putExtra("calling-activity_main", 1006);
+        i.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        i.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_6);
         SharedPreferences edit = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit_ = edit.edit();
         edit_.putInt("FROM", 20);
@@ -305,8 +306,8 @@ public class CH6 extends AppCompatActivity {
         i.putExtra("TIT", getResources().getString(
                 R.string.chapter6)
                 + " " + getResources().getString(R.string.set3));
-        i.putExtra("calling-activity", 5001);
-        i.putExtra("calling-activity_main", 1006);
+        i.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        i.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_6);
         SharedPreferences edit = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit_ = edit.edit();
         edit_.putInt("FROM", 40);
@@ -323,8 +324,8 @@ public class CH6 extends AppCompatActivity {
         i.putExtra("TIT", getResources().getString(
                 R.string.chapter6)
                 + " " + getResources().getString(R.string.set4));
-        i.putExtra("calling-activity", 5001);
-        i.putExtra("calling-activity_main", 1006);
+        i.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        i.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_6);
         SharedPreferences edit = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit_ = edit.edit();
         edit_.putInt("FROM", 60);
@@ -341,8 +342,8 @@ public class CH6 extends AppCompatActivity {
         i.putExtra("TIT", getResources().getString(
                 R.string.chapter6)
                 + " " + getResources().getString(R.string.set5));
-        i.putExtra("calling-activity", 5001);
-        i.putExtra("calling-activity_main", 1006);
+        i.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        i.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_6);
         SharedPreferences edit = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit_ = edit.edit();
         edit_.putInt("FROM", 80);
@@ -359,8 +360,8 @@ public class CH6 extends AppCompatActivity {
         i.putExtra("TIT", getResources().getString(
                 R.string.chapter6)
                 + " " + getResources().getString(R.string.set6));
-        i.putExtra("calling-activity", 5001);
-        i.putExtra("calling-activity_main", 1006);
+        i.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        i.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_6);
         SharedPreferences edit = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit_ = edit.edit();
         edit_.putInt("FROM", 100);
@@ -377,8 +378,8 @@ public class CH6 extends AppCompatActivity {
         i.putExtra("TIT", getResources().getString(
                 R.string.chapter6)
                 + " " + getResources().getString(R.string.set7));
-        i.putExtra("calling-activity", 5001);
-        i.putExtra("calling-activity_main", 1006);
+        i.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        i.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_6);
         SharedPreferences edit = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit_ = edit.edit();
         int length = ch1.que.length;
@@ -445,7 +446,7 @@ public class CH6 extends AppCompatActivity {
      */
     public void grandquiz() {
         // This blocks the UI thread for up to 2000 ms while the host name lookup runs.
-        boolean isInetAvail = this.internetConnectionAvailable(2000);
+        boolean isInetAvail = this.internetConnectionAvailable(ActivityConstants.time_check);
         if (!isInetAvail) {
             Toast.makeText(getApplicationContext(), "Please Check your Internet connection", Toast.LENGTH_SHORT).show();
         } else {
@@ -455,8 +456,8 @@ public class CH6 extends AppCompatActivity {
             i.putStringArrayListExtra("_A", (ArrayList<String>) aNs);
             i.putExtra("TIT", getResources().getString(
                     R.string.quiz));
-            i.putExtra("calling-activity", 1006);
-            i.putExtra("calling-activity_main", 1006);
+            i.putExtra("calling-activity", ActivityConstants.ACTIVITY_6);
+            i.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_6);
             startActivity(i);
         }
     }

@@ -21,6 +21,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.lormevel.CONSTANT.ActivityConstants;
 import com.lormevel.CONSTANT.Bookmarkactivity_Allmcqs;
 import com.lormevel.generalmcqs.DatabaseHandler2;
 import com.lormevel.mechanicalengmcqs.R;
@@ -238,8 +239,8 @@ public class CH7 extends AppCompatActivity {
         i.putExtra("TIT", getResources().getString(
                 R.string.chapter17)
                 + " " + getResources().getString(R.string.set1));
-        i.putExtra("calling-activity", 5001);
-        i.putExtra("calling-activity_main", 1007);
+        i.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        i.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_7);
         SharedPreferences edit = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit_ = edit.edit();
         edit_.putInt("FROM", 0);
@@ -256,8 +257,8 @@ public class CH7 extends AppCompatActivity {
         i.putExtra("TIT", getResources().getString(
                 R.string.chapter17)
                 + " " + getResources().getString(R.string.set2));
-        i.putExtra("calling-activity", 5001);
-        i.putExtra("calling-activity_main", 1007);
+        i.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        i.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_7);
         SharedPreferences edit = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit_ = edit.edit();
         int length = ch1.que.length;
@@ -324,7 +325,7 @@ public class CH7 extends AppCompatActivity {
      */
     public void grandquiz() {
         // This blocks the UI thread for up to 2000 ms while the host name lookup runs.
-        boolean isInetAvail = this.internetConnectionAvailable(2000);
+        boolean isInetAvail = this.internetConnectionAvailable(ActivityConstants.time_check);
         if (!isInetAvail) {
             Toast.makeText(getApplicationContext(), "Please Check your Internet connection", Toast.LENGTH_SHORT).show();
         } else {
@@ -334,8 +335,8 @@ public class CH7 extends AppCompatActivity {
             i.putStringArrayListExtra("_A", (ArrayList<String>) aNs);
             i.putExtra("TIT", getResources().getString(
                     R.string.quiz));
-            i.putExtra("calling-activity", 1007);
-            i.putExtra("calling-activity_main", 1007);
+            i.putExtra("calling-activity", ActivityConstants.ACTIVITY_7);
+            i.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_7);
             startActivity(i);
         }
     }

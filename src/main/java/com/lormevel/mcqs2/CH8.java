@@ -21,6 +21,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.lormevel.CONSTANT.ActivityConstants;
 import com.lormevel.CONSTANT.Bookmarkactivity_Allmcqs;
 import com.lormevel.generalmcqs.DatabaseHandler2;
 import com.lormevel.mechanicalengmcqs.R;
@@ -278,8 +279,8 @@ public class CH8 extends AppCompatActivity {
         intet.putExtra("TIT", getResources().getString(R.string.chapter18) + " " + getResources().getString(R.string.set1));
         // The same pair of fixed values, 5001 and 1008, goes with every set. The chapter quiz
         // sends 1008 for both.
-        intet.putExtra("calling-activity", 5001);
-        intet.putExtra("calling-activity_main", 1008);
+        intet.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        intet.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_8);
         SharedPreferences pre = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edt = pre.edit();
         edt.putInt("FROM", 0);
@@ -300,8 +301,8 @@ public class CH8 extends AppCompatActivity {
     public void set2(View view) {
         Intent intet = new Intent(this, SET1.class);
         intet.putExtra("TIT", getResources().getString(R.string.chapter18) + " " + getResources().getString(R.string.set2));
-        intet.putExtra("calling-activity", 5001);
-        intet.putExtra("calling-activity_main", 1008);
+        intet.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        intet.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_8);
         SharedPreferences pre = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edt = pre.edit();
         edt.putInt("FROM", 20);
@@ -316,8 +317,8 @@ public class CH8 extends AppCompatActivity {
     public void set3(View view) {
         Intent intet = new Intent(this, SET1.class);
         intet.putExtra("TIT", getResources().getString(R.string.chapter18) + " " + getResources().getString(R.string.set3));
-        intet.putExtra("calling-activity", 5001);
-        intet.putExtra("calling-activity_main", 1008);
+        intet.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        intet.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_8);
         SharedPreferences pre = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edt = pre.edit();
         edt.putInt("FROM", 40);
@@ -332,8 +333,8 @@ public class CH8 extends AppCompatActivity {
     public void set4(View view) {
         Intent intet = new Intent(this, SET1.class);
         intet.putExtra("TIT", getResources().getString(R.string.chapter18) + " " + getResources().getString(R.string.set4));
-        intet.putExtra("calling-activity", 5001);
-        intet.putExtra("calling-activity_main", 1008);
+        intet.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        intet.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_8);
         SharedPreferences pre = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edt = pre.edit();
         edt.putInt("FROM", 60);
@@ -348,8 +349,8 @@ public class CH8 extends AppCompatActivity {
     public void set5(View view) {
         Intent intet = new Intent(this, SET1.class);
         intet.putExtra("TIT", getResources().getString(R.string.chapter18) + " " + getResources().getString(R.string.set5));
-        intet.putExtra("calling-activity", 5001);
-        intet.putExtra("calling-activity_main", 1008);
+        intet.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        intet.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_8);
         SharedPreferences pre = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edt = pre.edit();
         edt.putInt("FROM", 80);
@@ -364,8 +365,8 @@ public class CH8 extends AppCompatActivity {
     public void set6(View view) {
         Intent intet = new Intent(this, SET1.class);
         intet.putExtra("TIT", getResources().getString(R.string.chapter18) + " " + getResources().getString(R.string.set6));
-        intet.putExtra("calling-activity", 5001);
-        intet.putExtra("calling-activity_main", 1008);
+        intet.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        intet.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_8);
         SharedPreferences pre = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edt = pre.edit();
         edt.putInt("FROM", 100);
@@ -381,8 +382,8 @@ public class CH8 extends AppCompatActivity {
     public void set7(View view) {
         Intent intet = new Intent(this, SET1.class);
         intet.putExtra("TIT", getResources().getString(R.string.chapter18) + " " + getResources().getString(R.string.set7));
-        intet.putExtra("calling-activity", 5001);
-        intet.putExtra("calling-activity_main", 1008);
+        intet.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        intet.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_8);
         SharedPreferences pre = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edt = pre.edit();
         edt.putInt("FROM", 120);
@@ -397,8 +398,8 @@ public class CH8 extends AppCompatActivity {
     public void set8(View view) {
         Intent intet = new Intent(this, SET1.class);
         intet.putExtra("TIT", getResources().getString(R.string.chapter18) + " " + getResources().getString(R.string.set8));
-        intet.putExtra("calling-activity", 5001);
-        intet.putExtra("calling-activity_main", 1008);
+        intet.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        intet.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_8);
         SharedPreferences pre = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edt = pre.edit();
         edt.putInt("FROM", 140);
@@ -413,8 +414,8 @@ public class CH8 extends AppCompatActivity {
     public void set9(View view) {
         Intent intet = new Intent(this, SET1.class);
         intet.putExtra("TIT", getResources().getString(R.string.chapter18) + " " + getResources().getString(R.string.set9));
-        intet.putExtra("calling-activity", 5001);
-        intet.putExtra("calling-activity_main", 1008);
+        intet.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        intet.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_8);
         SharedPreferences pre = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edt = pre.edit();
         edt.putInt("FROM", 160);
@@ -429,8 +430,8 @@ public class CH8 extends AppCompatActivity {
     public void set10(View view) {
         Intent intet = new Intent(this, SET1.class);
         intet.putExtra("TIT", getResources().getString(R.string.chapter18) + " " + getResources().getString(R.string.set10));
-        intet.putExtra("calling-activity", 5001);
-        intet.putExtra("calling-activity_main", 1008);
+        intet.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        intet.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_8);
         SharedPreferences pre = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edt = pre.edit();
         // The last set runs from 180 to the end of the array, so its size follows the array. With
@@ -482,7 +483,7 @@ public class CH8 extends AppCompatActivity {
     public void grandquiz() {
         // The 2000 ms check blocks the calling thread until the lookup answers or the time runs
         // out.
-        if (!internetConnectionAvailable(2000)) {
+        if (!internetConnectionAvailable(ActivityConstants.time_check)) {
             Toast.makeText(getApplicationContext(), "Please Check your Internet connection", Toast.LENGTH_SHORT).show();
         } else {
 
@@ -494,8 +495,8 @@ public class CH8 extends AppCompatActivity {
             intet.putStringArrayListExtra("_Q", (ArrayList<String>) questions);
             intet.putStringArrayListExtra("_A", (ArrayList<String>) answers);
             intet.putExtra("TIT", getResources().getString(R.string.quiz));
-            intet.putExtra("calling-activity", 1008);
-            intet.putExtra("calling-activity_main", 1008);
+            intet.putExtra("calling-activity", ActivityConstants.ACTIVITY_8);
+            intet.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_8);
             startActivity(intet);
         }
     }

@@ -21,6 +21,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.lormevel.CONSTANT.ActivityConstants;
 import com.lormevel.CONSTANT.Bookmarkactivity_Allmcqs;
 import com.lormevel.generalmcqs.DatabaseHandler2;
 import com.lormevel.mechanicalengmcqs.R;
@@ -311,8 +312,8 @@ public class CH9 extends AppCompatActivity {
         // score key differ between sets.
         Intent intent=new Intent(CH9.this,SET1.class);
         intent.putExtra("TIT",getResources().getString(R.string.chapter19)+" "+getResources().getString(R.string.set1));
-        intent.putExtra("calling-activity",5001);
-        intent.putExtra("calling-activity_main",1009);
+        intent.putExtra("calling-activity",ActivityConstants.ACTIVITY_set1);
+        intent.putExtra("calling-activity_main",ActivityConstants.ACTIVITY_9);
         // FROM and TO record the range taken from the bank, and getco names the score key for this
         // set. SET1 shares the "save" file, and these values are overwritten on every launch.
         SharedPreferences.Editor edit_=getSharedPreferences("save",MODE_PRIVATE).edit();
@@ -332,8 +333,8 @@ public class CH9 extends AppCompatActivity {
     {
         Intent intent=new Intent(CH9.this,SET1.class);
         intent.putExtra("TIT",getResources().getString(R.string.chapter19)+" "+getResources().getString(R.string.set2));
-        intent.putExtra("calling-activity",5001);
-        intent.putExtra("calling-activity_main",1009);
+        intent.putExtra("calling-activity",ActivityConstants.ACTIVITY_set1);
+        intent.putExtra("calling-activity_main",ActivityConstants.ACTIVITY_9);
         SharedPreferences.Editor edit_=getSharedPreferences("save",MODE_PRIVATE).edit();
         edit_.putInt("FROM",20);
         edit_.putInt("TO",40);
@@ -348,8 +349,8 @@ public class CH9 extends AppCompatActivity {
     {
         Intent intent=new Intent(CH9.this,SET1.class);
         intent.putExtra("TIT",getResources().getString(R.string.chapter19)+" "+getResources().getString(R.string.set3));
-        intent.putExtra("calling-activity",5001);
-        intent.putExtra("calling-activity_main",1009);
+        intent.putExtra("calling-activity",ActivityConstants.ACTIVITY_set1);
+        intent.putExtra("calling-activity_main",ActivityConstants.ACTIVITY_9);
         SharedPreferences.Editor edit_=getSharedPreferences("save",MODE_PRIVATE).edit();
         edit_.putInt("FROM",40);
         edit_.putInt("TO",60);
@@ -364,8 +365,8 @@ public class CH9 extends AppCompatActivity {
     {
         Intent intent=new Intent(CH9.this,SET1.class);
         intent.putExtra("TIT",getResources().getString(R.string.chapter19)+" "+getResources().getString(R.string.set4));
-        intent.putExtra("calling-activity",5001);
-        intent.putExtra("calling-activity_main",1009);
+        intent.putExtra("calling-activity",ActivityConstants.ACTIVITY_set1);
+        intent.putExtra("calling-activity_main",ActivityConstants.ACTIVITY_9);
         SharedPreferences.Editor edit_=getSharedPreferences("save",MODE_PRIVATE).edit();
         edit_.putInt("FROM",60);
         edit_.putInt("TO",80);
@@ -380,8 +381,8 @@ public class CH9 extends AppCompatActivity {
     {
         Intent intent=new Intent(CH9.this,SET1.class);
         intent.putExtra("TIT",getResources().getString(R.string.chapter19)+" "+getResources().getString(R.string.set5));
-        intent.putExtra("calling-activity",5001);
-        intent.putExtra("calling-activity_main",1009);
+        intent.putExtra("calling-activity",ActivityConstants.ACTIVITY_set1);
+        intent.putExtra("calling-activity_main",ActivityConstants.ACTIVITY_9);
         SharedPreferences.Editor edit_=getSharedPreferences("save",MODE_PRIVATE).edit();
         edit_.putInt("FROM",80);
         edit_.putInt("TO",100);
@@ -396,8 +397,8 @@ public class CH9 extends AppCompatActivity {
     {
         Intent intent=new Intent(CH9.this,SET1.class);
         intent.putExtra("TIT",getResources().getString(R.string.chapter19)+" "+getResources().getString(R.string.set6));
-        intent.putExtra("calling-activity",5001);
-        intent.putExtra("calling-activity_main",1009);
+        intent.putExtra("calling-activity",ActivityConstants.ACTIVITY_set1);
+        intent.putExtra("calling-activity_main",ActivityConstants.ACTIVITY_9);
         SharedPreferences.Editor edit_=getSharedPreferences("save",MODE_PRIVATE).edit();
         edit_.putInt("FROM",100);
         edit_.putInt("TO",120);
@@ -413,8 +414,8 @@ public class CH9 extends AppCompatActivity {
     {
         Intent intent=new Intent(CH9.this,SET1.class);
         intent.putExtra("TIT",getResources().getString(R.string.chapter19)+" "+getResources().getString(R.string.set7));
-        intent.putExtra("calling-activity",5001);
-        intent.putExtra("calling-activity_main",1009);
+        intent.putExtra("calling-activity",ActivityConstants.ACTIVITY_set1);
+        intent.putExtra("calling-activity_main",ActivityConstants.ACTIVITY_9);
         SharedPreferences.Editor edit_=getSharedPreferences("save",MODE_PRIVATE).edit();
         // The last set takes everything from 120 to the end of the bank. With a length of 135 that
         // is 15 questions. copyOfRange throws if the length is below 120.
@@ -480,7 +481,7 @@ public class CH9 extends AppCompatActivity {
     public void grandquiz() {
 
         // Waits at most 2000 ms for the name lookup before refusing to build the quiz.
-        if (!internetConnectionAvailable(2000)) {
+        if (!internetConnectionAvailable(ActivityConstants.time_check)) {
             Toast.makeText(getApplicationContext(), "Please Check your Internet connection", Toast.LENGTH_SHORT).show();
         } else {
 
@@ -502,8 +503,8 @@ public class CH9 extends AppCompatActivity {
             // length.
             intent.putExtra("TIT",getResources().getString(R.string.quiz));
 
-            intent.putExtra("calling-activity",1009);
-            intent.putExtra("calling-activity_main",1009);
+            intent.putExtra("calling-activity",ActivityConstants.ACTIVITY_9);
+            intent.putExtra("calling-activity_main",ActivityConstants.ACTIVITY_9);
             startActivity(intent);
         }
     }

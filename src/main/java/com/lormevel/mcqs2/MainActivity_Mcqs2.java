@@ -19,6 +19,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.lormevel.CONSTANT.ActivityConstants;
 import com.lormevel.CONSTANT.Bookmarkactivity_Allmcqs;
 import com.lormevel.generalmcqs.DatabaseHandler2;
 import com.lormevel.mechanicalengmcqs.R;
@@ -210,7 +211,7 @@ public class MainActivity_Mcqs2 extends AppCompatActivity {
                 Build_Chapter_Quiz();
 
                 // Check Internet Connection first before starting the quiz
-                boolean verdict = internetConnectionAvailable(2000);
+                boolean verdict = internetConnectionAvailable(ActivityConstants.time_check);
                 if (!verdict) {
 
                     Toast.makeText(getApplicationContext(), " Please Check your Internet connection", Toast.LENGTH_SHORT).show();
@@ -229,8 +230,8 @@ public class MainActivity_Mcqs2 extends AppCompatActivity {
                     i.putExtra("TIT", getResources().getString(R.string.chapter21));
                     // The value 1012 is passed under both keys and forwarded by the quiz to its
                     // result screen.
-                    i.putExtra("calling-activity", 1012);
-                    i.putExtra("calling-activity_main", 1012);
+                    i.putExtra("calling-activity", ActivityConstants.ACTIVITY_12);
+                    i.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_12);
                     startActivity(i);
                 }
 

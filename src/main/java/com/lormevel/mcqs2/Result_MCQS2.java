@@ -15,6 +15,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
+import com.lormevel.CONSTANT.ActivityConstants;
 import com.razerdp.widget.animatedpieview.AnimatedPieView;
 import com.razerdp.widget.animatedpieview.AnimatedPieViewConfig;
 import com.razerdp.widget.animatedpieview.data.SimplePieInfo;
@@ -183,37 +184,37 @@ public class Result_MCQS2 extends AppCompatActivity {
         Intent intent = new Intent(this, MainActivity_Mcqs2.class);
 
         switch (callingActivityMain) {
-            case 1001:
+            case ActivityConstants.ACTIVITY_1:
                 intent = new Intent(this, CH1.class);
                 break;
-            case 1002:
+            case ActivityConstants.ACTIVITY_2:
                 intent = new Intent(this, CH2.class);
                 break;
-            case 1003:
+            case ActivityConstants.ACTIVITY_3:
                 intent = new Intent(this, CH3.class);
                 break;
-            case 1004:
+            case ActivityConstants.ACTIVITY_4:
                 intent = new Intent(this, CH4.class);
                 break;
-            case 1005:
+            case ActivityConstants.ACTIVITY_5:
                 intent = new Intent(this, CH5.class);
                 break;
-            case 1006:
+            case ActivityConstants.ACTIVITY_6:
                 intent = new Intent(this, CH6.class);
                 break;
-            case 1007:
+            case ActivityConstants.ACTIVITY_7:
                 intent = new Intent(this, CH7.class);
                 break;
-            case 1008:
+            case ActivityConstants.ACTIVITY_8:
                 intent = new Intent(this, CH8.class);
                 break;
-            case 1009:
+            case ActivityConstants.ACTIVITY_9:
                 intent = new Intent(this, CH9.class);
                 break;
-            case 1010:
+            case ActivityConstants.ACTIVITY_10:
                 intent = new Intent(this, CH10.class);
                 break;
-            case 1012:
+            case ActivityConstants.ACTIVITY_12:
                 intent = new Intent(this, MainActivity_Mcqs2.class);
                 break;
 
@@ -234,40 +235,40 @@ public class Result_MCQS2 extends AppCompatActivity {
         Intent intent = new Intent(this, MainActivity_Mcqs2.class);
 
         switch (callingActivity) {
-            case 1001:
+            case ActivityConstants.ACTIVITY_1:
                 intent = new Intent(this, CH1.class);
                 break;
-            case 1002:
+            case ActivityConstants.ACTIVITY_2:
                 intent = new Intent(this, CH2.class);
                 break;
-            case 1003:
+            case ActivityConstants.ACTIVITY_3:
                 intent = new Intent(this, CH3.class);
                 break;
-            case 1004:
+            case ActivityConstants.ACTIVITY_4:
                 intent = new Intent(this, CH4.class);
                 break;
-            case 1005:
+            case ActivityConstants.ACTIVITY_5:
                 intent = new Intent(this, CH5.class);
                 break;
-            case 1006:
+            case ActivityConstants.ACTIVITY_6:
                 intent = new Intent(this, CH6.class);
                 break;
-            case 1007:
+            case ActivityConstants.ACTIVITY_7:
                 intent = new Intent(this, CH7.class);
                 break;
-            case 1008:
+            case ActivityConstants.ACTIVITY_8:
                 intent = new Intent(this, CH8.class);
                 break;
-            case 1009:
+            case ActivityConstants.ACTIVITY_9:
                 intent = new Intent(this, CH9.class);
                 break;
-            case 1010:
+            case ActivityConstants.ACTIVITY_10:
                 intent = new Intent(this, CH10.class);
                 break;
-            case 5001:
+            case ActivityConstants.ACTIVITY_set1:
                 intent = new Intent(this, SET1.class);
                 break;
-            case 1012:
+            case ActivityConstants.ACTIVITY_12:
                 intent = new Intent(this, MainActivity_Mcqs2.class);
                 break;
         }
@@ -315,7 +316,7 @@ public class Result_MCQS2 extends AppCompatActivity {
 
     public void Revise(View v) {
         // The check waits on the calling thread for up to 2000 ms before deciding.
-        if (internetConnectionAvailable(2000)) {
+        if (internetConnectionAvailable(ActivityConstants.time_check)) {
             // "WQ" and "WA" hold the incorrectly answered questions and their answers. An empty
             // list shows a toast instead of opening revision.
             if (getIntent().getStringArrayListExtra("WQ").size() > 0) {
@@ -373,7 +374,7 @@ public class Result_MCQS2 extends AppCompatActivity {
 
     public void Revise_Correct(View view) {
 
-        if (internetConnectionAvailable(2000)) {
+        if (internetConnectionAvailable(ActivityConstants.time_check)) {
             // Uses the "RQ"/"RA" lists in place of WQ/WA. The rest of the flow matches Revise().
             if (getIntent().getStringArrayListExtra("RQ").size() > 0) {
                 Intent intent = new Intent(this, Revision_Activity.class);

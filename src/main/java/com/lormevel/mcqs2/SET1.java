@@ -298,7 +298,7 @@ public class SET1 extends AppCompatActivity {
 	 * that its result screen can come back here.
 	 */
 	public void GO_TO_QuizActivity() {
-		if (!InternetCheck.internetConnectionAvailable(2000)) {
+		if (!InternetCheck.internetConnectionAvailable(ActivityConstants.time_check)) {
 			Toast.makeText(getApplicationContext(), "Check your Internet connection", Toast.LENGTH_SHORT).show();
 		} else {
 			Build_Chapter_Quiz();
