@@ -19,6 +19,7 @@ import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.lormevel.CONSTANT.ActivityConstants;
 import com.lormevel.generalmcqs.COMPUTER.Main_Comuter;
 import com.lormevel.generalmcqs.ENGLISH.Activity_Main_English;
 import com.lormevel.generalmcqs.EVERSCIENCE.Main_EverydayScience;
@@ -151,63 +152,63 @@ public class AnswerActivity_Genearl extends AppCompatActivity {
         int x = getIntent().getIntExtra("calling-activity", 0);
         Intent intent = new Intent(this, MainActivity.class);
         switch (x) {
-            case 1001: {
+            case ActivityConstants.ACTIVITY_1: {
                 intent = new Intent(getApplicationContext(), CH1.class);
                 break;
             }
-            case 1002: {
+            case ActivityConstants.ACTIVITY_2: {
                 intent = new Intent(getApplicationContext(), CH2.class);
                 break;
             }
-            case 1003: {
+            case ActivityConstants.ACTIVITY_3: {
                 intent = new Intent(getApplicationContext(), CH3.class);
                 break;
             }
-            case 1004: {
+            case ActivityConstants.ACTIVITY_4: {
                 intent = new Intent(getApplicationContext(), CH4.class);
                 break;
             }
-            case 1005: {
+            case ActivityConstants.ACTIVITY_5: {
                 intent = new Intent(getApplicationContext(), CH5.class);
                 break;
             }
-            case 1006: {
+            case ActivityConstants.ACTIVITY_6: {
                 intent = new Intent(getApplicationContext(), CH6.class);
                 break;
             }
-            case 1007: {
+            case ActivityConstants.ACTIVITY_7: {
                 intent = new Intent(getApplicationContext(), CH7.class);
                 break;
             }
-            case 1008: {
+            case ActivityConstants.ACTIVITY_8: {
                 intent = new Intent(getApplicationContext(), CH8.class);
                 break;
             }
-            case 1009: {
+            case ActivityConstants.ACTIVITY_9: {
                 intent = new Intent(getApplicationContext(), CH9.class);
                 break;
             }
-            case 1010: {
+            case ActivityConstants.ACTIVITY_10: {
                 intent = new Intent(getApplicationContext(), CH10.class);
                 break;
             }
-            case 1012: {
+            case ActivityConstants.ACTIVITY_12: {
                 intent = new Intent(getApplicationContext(), MainActivity_Mcqs2.class);
                 break;
             }
-            case 2000: {
+            case ActivityConstants.ACTIVITY_computer: {
                 intent = new Intent(this, Main_Comuter.class);
                 break;
             }
-            case 2001: {
+            case ActivityConstants.ACTIVITY_everydayscience: {
                 intent = new Intent(this, Main_EverydayScience.class);
                 break;
             }
-            case 2002: {
+            case ActivityConstants.ACTIVITY_english: {
                 intent = new Intent(this, Activity_Main_English.class);
                 break;
             }
-            case 2003: {
+            case ActivityConstants.ACTIVITY_bookarks: {
                 intent = new Intent(this, Bookmarkactivity_General.class);
                 break;
             }

@@ -14,6 +14,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
+import com.lormevel.CONSTANT.ActivityConstants;
 import com.lormevel.CONSTANT.Revision_Activity;
 import com.lormevel.generalmcqs.COMPUTER.Main_Comuter;
 import com.lormevel.mcqs2.CH1;
@@ -173,45 +174,45 @@ public class ResultActivity_General extends AppCompatActivity {
         Intent intent = new Intent(this, Activity_main_General.class);
         // Codes 2001 and 2002 have no case here, so they fall back to Activity_main_General.
         switch (i) {
-            case 1012:
+            case ActivityConstants.ACTIVITY_12:
                 intent = new Intent(getApplicationContext(), MainActivity_Mcqs2.class);
                 break;
 
-            case 1001:
+            case ActivityConstants.ACTIVITY_1:
                 intent = new Intent(getApplicationContext(),CH1.class);
                 break;
 
-            case 1002:
+            case ActivityConstants.ACTIVITY_2:
                 intent = new Intent(getApplicationContext(),CH2.class);
                 break;
-            case 1003:
+            case ActivityConstants.ACTIVITY_3:
                 intent = new Intent(getApplicationContext(),CH3.class);
                 break;
-            case 1004:
+            case ActivityConstants.ACTIVITY_4:
                 intent = new Intent(getApplicationContext(),CH4.class);
                 break;
-            case 1005:
+            case ActivityConstants.ACTIVITY_5:
                 intent = new Intent(getApplicationContext(),CH5.class);
                 break;
-            case 1006:
+            case ActivityConstants.ACTIVITY_6:
                 intent = new Intent(getApplicationContext(),CH6.class);
                 break;
-            case 1007:
+            case ActivityConstants.ACTIVITY_7:
                 intent = new Intent(getApplicationContext(),CH7.class);
                 break;
-            case 1008:
+            case ActivityConstants.ACTIVITY_8:
                 intent = new Intent(getApplicationContext(),CH8.class);
                 break;
-            case 1009:
+            case ActivityConstants.ACTIVITY_9:
                 intent = new Intent(getApplicationContext(),CH9.class);
                 break;
-            case 1010:
+            case ActivityConstants.ACTIVITY_10:
                 intent = new Intent(getApplicationContext(),CH10.class);
                 break;
-            case 2000:
+            case ActivityConstants.ACTIVITY_computer:
                 intent = new Intent(this,Main_Comuter.class);
                 break;
-            case 2003:
+            case ActivityConstants.ACTIVITY_bookarks:
                 intent = new Intent(getApplicationContext(),Bookmarkactivity_General.class);
                 break;
         }
@@ -249,7 +250,7 @@ public class ResultActivity_General extends AppCompatActivity {
 
         // Revision opens only if the host lookup answers within 2000 ms. This call blocks the UI
         // thread for up to that time.
-        if (internetConnectionAvailable(2000)) {
+        if (internetConnectionAvailable(ActivityConstants.time_check)) {
             // WQ and WA hold only the missed questions, so they become the question and answer
             // lists of the revision screen.
             int size=getIntent().getStringArrayListExtra("WQ").size();

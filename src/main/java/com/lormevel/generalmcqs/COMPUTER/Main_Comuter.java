@@ -21,6 +21,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.lormevel.CONSTANT.ActivityConstants;
 import com.lormevel.CONSTANT.Bookmarkactivity_Allmcqs;
 import com.lormevel.CONSTANT.Display_MCQS;
 import com.lormevel.CONSTANT.Quiz_ALLMCQS;
@@ -258,8 +259,8 @@ public class Main_Comuter  extends AppCompatActivity {
     public void set1(View view) {
         Intent x = new Intent(Main_Comuter.this,Display_MCQS.class);
         x.putExtra("TIT",getResources().getString(R.string.computer)+" "+getResources().getString(R.string.set1));           //TITLE
-        x.putExtra("calling-activity", 5001);
-        x.putExtra("calling-activity_main", 2000);
+        x.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        x.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_computer);
 
 
         int from=0,to=25;
@@ -277,8 +278,8 @@ public class Main_Comuter  extends AppCompatActivity {
     public void set2(View view) {
         Intent x = new Intent(Main_Comuter.this,Display_MCQS.class);
         x.putExtra("TIT",getResources().getString(R.string.computer)+" "+getResources().getString(R.string.set2));           //TITLE
-        x.putExtra("calling-activity", 5001);
-        x.putExtra("calling-activity_main", 2000);
+        x.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        x.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_computer);
 
 
         int from=25,to=ch1.que.length;
@@ -346,7 +347,7 @@ public class Main_Comuter  extends AppCompatActivity {
      */
     public void grandquiz() {
 
-        if(!internetConnectionAvailable(2000)) {
+        if(!internetConnectionAvailable(ActivityConstants.time_check)) {
             Toast toast = Toast.makeText(getApplicationContext(), "Please Check your Internet connection", Toast.LENGTH_SHORT);
             toast.show();
         }
@@ -359,8 +360,8 @@ public class Main_Comuter  extends AppCompatActivity {
             x.putStringArrayListExtra("_Q", (ArrayList<String>) Q);
             x.putStringArrayListExtra("_A", (ArrayList<String>) aNs);
             x.putExtra("TIT",getResources().getString(R.string.quiz)); //title
-            x.putExtra("calling-activity", 2000);
-            x.putExtra("calling-activity_main", 2000);
+            x.putExtra("calling-activity", ActivityConstants.ACTIVITY_computer);
+            x.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_computer);
             startActivity(x);
         }
     }
@@ -376,8 +377,8 @@ public class Main_Comuter  extends AppCompatActivity {
         intent.putExtra("_Q", ch1.que);
         intent.putExtra("_A", ch1.ans);
         intent.putExtra("TIT",getResources().getString(R.string.computer)+" "+getResources().getString(R.string.search)); //title
-        intent.putExtra("calling-activity", 5001);
-        intent.putExtra("calling-activity_main", 2000);
+        intent.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        intent.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_computer);
         startActivity(intent);
 
     }

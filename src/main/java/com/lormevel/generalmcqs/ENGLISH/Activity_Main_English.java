@@ -18,6 +18,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.lormevel.CONSTANT.ActivityConstants;
 import com.lormevel.CONSTANT.Bookmarkactivity_Allmcqs;
 import com.lormevel.generalmcqs.DatabaseHandler2;
 import com.lormevel.generalmcqs.ENGLISH.ACTIVEPASSIVE.Main_Active;
@@ -152,7 +153,7 @@ public class Activity_Main_English extends AppCompatActivity {
      */
     public void GO_TO_QuizActivity() {
         Build_Chapter_Quiz();
-        boolean internetStatus = internetConnectionAvailable(2000);
+        boolean internetStatus = internetConnectionAvailable(ActivityConstants.time_check);
         if (!internetStatus) {
             Toast toast = Toast.makeText(Activity_Main_English.this, "Please Check your Internet connection", Toast.LENGTH_LONG);
             toast.setGravity(Gravity.CENTER, 0, 0);
@@ -167,8 +168,8 @@ public class Activity_Main_English extends AppCompatActivity {
             intent.putExtra("TIT",getResources().getString(R.string.english));
             // Both extras carry 2002, and Quiz_English passes them on to the result screen
             // unchanged. Keep them in step with whatever reads them there.
-            intent.putExtra("calling-activity", 2002);
-            intent.putExtra("calling-activity_main", 2002);
+            intent.putExtra("calling-activity", ActivityConstants.ACTIVITY_english);
+            intent.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_english);
             startActivity(intent);
         }
     }

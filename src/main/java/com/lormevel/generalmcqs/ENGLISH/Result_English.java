@@ -17,6 +17,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
+import com.lormevel.CONSTANT.ActivityConstants;
 import com.razerdp.widget.animatedpieview.AnimatedPieView;
 import com.razerdp.widget.animatedpieview.AnimatedPieViewConfig;
 import com.razerdp.widget.animatedpieview.data.SimplePieInfo;
@@ -237,35 +238,35 @@ public class Result_English extends AppCompatActivity {
         switch (i) {
 
 
-            case 200:
+            case ActivityConstants.ACTIVITY_oneword:
                 intent = new Intent(Result_English.this, Main_One_Word.class);
                 break;
 
-            case 300:
+            case ActivityConstants.ACTIVITY_active:
                 intent = new Intent(Result_English.this, Main_Active.class);
                 break;
-            case 7000:
+            case ActivityConstants.ACTIVITY_ideoms:
                 intent = new Intent(Result_English.this, Main_IDeoms.class);
                 break;
-            case 8000:
+            case ActivityConstants.ACTIVITY_fillinthebalnks:
                 intent = new Intent(Result_English.this, Main_Fill_BLanks.class);
                 break;
 
-            case 9000:
+            case ActivityConstants.ACTIVITY_prepositions:
                 intent = new Intent(Result_English.this, Main_Preposotions.class);
                 break;
 
-            case 6000:
+            case ActivityConstants.ACTIVITY_antonyms:
                 intent = new Intent(Result_English.this, Main_Antonims.class);
                 break;
 
-            case 5000:
+            case ActivityConstants.ACTIVITY_synonims:
                 intent = new Intent(Result_English.this, Main_synonims.class);
                 break;
-            case 100:
+            case ActivityConstants.ACTIVITY_pairofwords:
                 intent = new Intent(Result_English.this, Main_PAirofwords.class);
                 break;
-            case 999:
+            case ActivityConstants.ACTIVITY_mybookmarks:
                 intent = new Intent(Result_English.this, Bookmarkactivity_Allmcqs.class);
                 break;
         }
@@ -292,39 +293,39 @@ public class Result_English extends AppCompatActivity {
         switch (i) {
 
 
-            case 200:
+            case ActivityConstants.ACTIVITY_oneword:
                 intent = new Intent(Result_English.this, Main_One_Word.class);
                 break;
 
-            case 300:
+            case ActivityConstants.ACTIVITY_active:
                 intent = new Intent(Result_English.this, Main_Active.class);
                 break;
-            case 7000:
+            case ActivityConstants.ACTIVITY_ideoms:
                 intent = new Intent(Result_English.this, Main_IDeoms.class);
                 break;
-            case 8000:
+            case ActivityConstants.ACTIVITY_fillinthebalnks:
                 intent = new Intent(Result_English.this, Main_Fill_BLanks.class);
                 break;
 
-            case 9000:
+            case ActivityConstants.ACTIVITY_prepositions:
                 intent = new Intent(Result_English.this, Main_Preposotions.class);
                 break;
 
-            case 6000:
+            case ActivityConstants.ACTIVITY_antonyms:
                 intent = new Intent(Result_English.this, Main_Antonims.class);
                 break;
 
-            case 5000:
+            case ActivityConstants.ACTIVITY_synonims:
                 intent = new Intent(Result_English.this, Main_synonims.class);
                 break;
-            case 100:
+            case ActivityConstants.ACTIVITY_pairofwords:
                 intent = new Intent(Result_English.this, Main_PAirofwords.class);
                 break;
-            case 999:
+            case ActivityConstants.ACTIVITY_mybookmarks:
                 intent = new Intent(Result_English.this, Bookmarkactivity_Allmcqs.class);
                 break;
 
-            case 5001: {
+            case ActivityConstants.ACTIVITY_set1: {
 
                 intent = new Intent(Result_English.this, SET1_ENG.class);
 
@@ -391,7 +392,7 @@ public class Result_English extends AppCompatActivity {
     public void Revise(View view) {
 
         // Blocks the UI thread for up to 2000 ms while the lookup runs.
-        if (internetConnectionAvailable(2000)) {
+        if (internetConnectionAvailable(ActivityConstants.time_check)) {
             ArrayList<String> W_Q = getIntent().getStringArrayListExtra("WQ");
 
 
@@ -450,7 +451,7 @@ public class Result_English extends AppCompatActivity {
     }
 
     public void Revise_Correct(View view) {
-        if (internetConnectionAvailable(2000)) {
+        if (internetConnectionAvailable(ActivityConstants.time_check)) {
             ArrayList<String> R_Q = getIntent().getStringArrayListExtra("RQ");
 
 

@@ -21,6 +21,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.lormevel.CONSTANT.ActivityConstants;
 import com.lormevel.CONSTANT.Bookmarkactivity_Allmcqs;
 import com.lormevel.CONSTANT.Display_MCQS;
 import com.lormevel.CONSTANT.Quiz_ALLMCQS;
@@ -348,8 +349,8 @@ public class Main_EverydayScience  extends AppCompatActivity {
         Intent x = new Intent(Main_EverydayScience.this,Display_MCQS.class);
         x.putExtra("TIT",getResources().getString(R.string.evesicinece)+" "+getResources().getString(R.string.set1));           //TITLE
         // These extra codes tell the opened screen which activity called it.
-        x.putExtra("calling-activity", 5001);
-        x.putExtra("calling-activity_main", 2001);
+        x.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        x.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_everydayscience);
 
 
         // FROM and TO are saved alongside the slice, so the opened screen can map its local
@@ -373,8 +374,8 @@ public class Main_EverydayScience  extends AppCompatActivity {
     public void set2(View view) {
         Intent x = new Intent(Main_EverydayScience.this,Display_MCQS.class);
         x.putExtra("TIT",getResources().getString(R.string.evesicinece)+" "+getResources().getString(R.string.set2));           //TITLE
-        x.putExtra("calling-activity", 5001);
-        x.putExtra("calling-activity_main", 2001);
+        x.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        x.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_everydayscience);
 
 
         int from=25,to=50;
@@ -392,8 +393,8 @@ public class Main_EverydayScience  extends AppCompatActivity {
     public void set3(View view) {
         Intent x = new Intent(Main_EverydayScience.this,Display_MCQS.class);
         x.putExtra("TIT",getResources().getString(R.string.evesicinece)+" "+getResources().getString(R.string.set3));           //TITLE
-        x.putExtra("calling-activity", 5001);
-        x.putExtra("calling-activity_main", 2001);
+        x.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        x.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_everydayscience);
 
 
         int from=50,to=75;
@@ -411,8 +412,8 @@ public class Main_EverydayScience  extends AppCompatActivity {
     public void set4(View view) {
         Intent x = new Intent(Main_EverydayScience.this,Display_MCQS.class);
         x.putExtra("TIT",getResources().getString(R.string.evesicinece)+" "+getResources().getString(R.string.set4));           //TITLE
-        x.putExtra("calling-activity", 5001);
-        x.putExtra("calling-activity_main", 2001);
+        x.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        x.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_everydayscience);
 
 
         int from=75,to=100;
@@ -430,8 +431,8 @@ public class Main_EverydayScience  extends AppCompatActivity {
     public void set5(View view) {
         Intent x = new Intent(Main_EverydayScience.this,Display_MCQS.class);
         x.putExtra("TIT",getResources().getString(R.string.evesicinece)+" "+getResources().getString(R.string.set5));           //TITLE
-        x.putExtra("calling-activity", 5001);
-        x.putExtra("calling-activity_main", 2001);
+        x.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        x.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_everydayscience);
 
 
         int from=100,to=125;
@@ -449,8 +450,8 @@ public class Main_EverydayScience  extends AppCompatActivity {
     public void set6(View view) {
         Intent x = new Intent(Main_EverydayScience.this,Display_MCQS.class);
         x.putExtra("TIT",getResources().getString(R.string.evesicinece)+" "+getResources().getString(R.string.set6));           //TITLE
-        x.putExtra("calling-activity", 5001);
-        x.putExtra("calling-activity_main", 2001);
+        x.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        x.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_everydayscience);
 
 
         int from=125,to=150;
@@ -468,8 +469,8 @@ public class Main_EverydayScience  extends AppCompatActivity {
     public void set7(View view) {
         Intent x = new Intent(Main_EverydayScience.this,Display_MCQS.class);
         x.putExtra("TIT",getResources().getString(R.string.evesicinece)+" "+getResources().getString(R.string.set7));           //TITLE
-        x.putExtra("calling-activity", 5001);
-        x.putExtra("calling-activity_main", 2001);
+        x.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        x.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_everydayscience);
 
 
         int from=150,to=175;
@@ -487,8 +488,8 @@ public class Main_EverydayScience  extends AppCompatActivity {
     public void set8(View view) {
         Intent x = new Intent(Main_EverydayScience.this,Display_MCQS.class);
         x.putExtra("TIT",getResources().getString(R.string.evesicinece)+" "+getResources().getString(R.string.set8));           //TITLE
-        x.putExtra("calling-activity", 5001);
-        x.putExtra("calling-activity_main", 2001);
+        x.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        x.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_everydayscience);
 
 
         int from=175,to=200;
@@ -507,8 +508,8 @@ public class Main_EverydayScience  extends AppCompatActivity {
     public void set9(View view) {
         Intent x = new Intent(Main_EverydayScience.this,Display_MCQS.class);
         x.putExtra("TIT",getResources().getString(R.string.evesicinece)+" "+getResources().getString(R.string.set9));           //TITLE
-        x.putExtra("calling-activity", 5001);
-        x.putExtra("calling-activity_main", 2001);
+        x.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        x.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_everydayscience);
 
 
         int from=200,to=225;
@@ -526,8 +527,8 @@ public class Main_EverydayScience  extends AppCompatActivity {
     public void set10(View view) {
         Intent x = new Intent(Main_EverydayScience.this,Display_MCQS.class);
         x.putExtra("TIT",getResources().getString(R.string.evesicinece)+" "+getResources().getString(R.string.set10));           //TITLE
-        x.putExtra("calling-activity", 5001);
-        x.putExtra("calling-activity_main", 2001);
+        x.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        x.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_everydayscience);
 
 
         int from=225,to=250;
@@ -546,8 +547,8 @@ public class Main_EverydayScience  extends AppCompatActivity {
     public void set11(View view) {
         Intent x = new Intent(Main_EverydayScience.this,Display_MCQS.class);
         x.putExtra("TIT",getResources().getString(R.string.evesicinece)+" "+getResources().getString(R.string.set11));           //TITLE
-        x.putExtra("calling-activity", 5001);
-        x.putExtra("calling-activity_main", 2001);
+        x.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        x.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_everydayscience);
 
 
         int from=250,to=275;
@@ -570,8 +571,8 @@ public class Main_EverydayScience  extends AppCompatActivity {
     public void set12(View view) {
         Intent x = new Intent(Main_EverydayScience.this,Display_MCQS.class);
         x.putExtra("TIT",getResources().getString(R.string.evesicinece)+" "+getResources().getString(R.string.set12));           //TITLE
-        x.putExtra("calling-activity", 5001);
-        x.putExtra("calling-activity_main", 2001);
+        x.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        x.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_everydayscience);
 
 
         int from=275,to=ch1.que.length;
@@ -639,7 +640,7 @@ public class Main_EverydayScience  extends AppCompatActivity {
      */
     public void grandquiz() {
 
-        if(!internetConnectionAvailable(2000)) {
+        if(!internetConnectionAvailable(ActivityConstants.time_check)) {
             Toast toast = Toast.makeText(getApplicationContext(), "Please Check your Internet connection", Toast.LENGTH_SHORT);
             toast.show();
         }
@@ -652,8 +653,8 @@ public class Main_EverydayScience  extends AppCompatActivity {
             x.putStringArrayListExtra("_Q", (ArrayList<String>) Q);
             x.putStringArrayListExtra("_A", (ArrayList<String>) aNs);
             x.putExtra("TIT",getResources().getString(R.string.quiz)); //title
-            x.putExtra("calling-activity", 2001);
-            x.putExtra("calling-activity_main", 2001);
+            x.putExtra("calling-activity", ActivityConstants.ACTIVITY_everydayscience);
+            x.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_everydayscience);
             startActivity(x);
         }
     }
@@ -669,8 +670,8 @@ public class Main_EverydayScience  extends AppCompatActivity {
         intent.putExtra("_Q", ch1.que);
         intent.putExtra("_A", ch1.ans);
         intent.putExtra("TIT",getResources().getString(R.string.evesicinece)+" "+getResources().getString(R.string.search)); //title
-        intent.putExtra("calling-activity", 5001);
-        intent.putExtra("calling-activity_main", 2001);
+        intent.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        intent.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_everydayscience);
         startActivity(intent);
 
     }

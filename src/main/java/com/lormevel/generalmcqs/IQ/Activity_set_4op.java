@@ -36,6 +36,7 @@ import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.lormevel.CONSTANT.ActivityConstants;
 import com.lormevel.PASTPAPERS.SoundManager;
 import com.lormevel.mechanicalengmcqs.InternetCheck;
 import com.lormevel.mechanicalengmcqs.OnSwipeTouchListener;
@@ -550,7 +551,7 @@ public void Loadarray()
 	 */
 	public void GO_TO_QuizActivity() {
 
-		if (!InternetCheck.internetConnectionAvailable(2000)) {
+		if (!InternetCheck.internetConnectionAvailable(ActivityConstants.time_check)) {
 			Toast.makeText(getApplicationContext(),
 					"Check your Internet connection", Toast.LENGTH_SHORT)
 					.show();

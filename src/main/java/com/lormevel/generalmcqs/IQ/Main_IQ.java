@@ -20,6 +20,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.lormevel.CONSTANT.ActivityConstants;
 import com.lormevel.mechanicalengmcqs.R;
 
 import java.net.InetAddress;
@@ -223,8 +224,8 @@ public class Main_IQ extends AppCompatActivity {
         // the library, stores that window and the progress key in "save", and sends the six
         // parallel lists to Activity_set_4op.
         inext.putExtra("TIT", getResources().getString(R.string.set1) + ": " + getResources().getString(R.string.iq));
-        inext.putExtra("calling_activity", 5001);
-        inext.putExtra("calling_activity_main", 3);
+        inext.putExtra("calling_activity", ActivityConstants.ACTIVITY_set1);
+        inext.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_iq);
         // This is the same "save" file that pre reads, so the FROM, TO and getco values written
         // here are what the iq__N progress bars come from.
         SharedPreferences pref = getSharedPreferences("save", MODE_PRIVATE);
@@ -279,8 +280,8 @@ public class Main_IQ extends AppCompatActivity {
     public void set2(View view) {
         Intent inext = new Intent(this, Activity_set_4op.class);
         inext.putExtra("TIT", getResources().getString(R.string.set2) + ": " + getResources().getString(R.string.iq));
-        inext.putExtra("calling_activity", 5001);
-        inext.putExtra("calling_activity_main", 3);
+        inext.putExtra("calling_activity", ActivityConstants.ACTIVITY_set1);
+        inext.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_iq);
 
         SharedPreferences pref = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
@@ -325,8 +326,8 @@ public class Main_IQ extends AppCompatActivity {
     public void set3(View view) {
         Intent inext = new Intent(this, Activity_set_4op.class);
         inext.putExtra("TIT", getResources().getString(R.string.set3) + ": " + getResources().getString(R.string.iq));
-        inext.putExtra("calling_activity", 5001);
-        inext.putExtra("calling_activity_main", 3);
+        inext.putExtra("calling_activity", ActivityConstants.ACTIVITY_set1);
+        inext.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_iq);
         SharedPreferences pref = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
 
@@ -371,8 +372,8 @@ public class Main_IQ extends AppCompatActivity {
     public void set4(View view) {
         Intent inext = new Intent(this, Activity_set_4op.class);
         inext.putExtra("TIT", getResources().getString(R.string.set4) + ": " + getResources().getString(R.string.iq));
-        inext.putExtra("calling_activity", 5001);
-        inext.putExtra("calling_activity_main", 3);
+        inext.putExtra("calling_activity", ActivityConstants.ACTIVITY_set1);
+        inext.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_iq);
         SharedPreferences pref = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
 
@@ -417,8 +418,8 @@ public class Main_IQ extends AppCompatActivity {
     public void set5(View view) {
         Intent inext = new Intent(this, Activity_set_4op.class);
         inext.putExtra("TIT", getResources().getString(R.string.set5) + ": " + getResources().getString(R.string.iq));
-        inext.putExtra("calling_activity", 5001);
-        inext.putExtra("calling_activity_main", 3);
+        inext.putExtra("calling_activity", ActivityConstants.ACTIVITY_set1);
+        inext.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_iq);
         SharedPreferences pref = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
 
@@ -463,8 +464,8 @@ public class Main_IQ extends AppCompatActivity {
     public void set6(View view) {
         Intent inext = new Intent(this, Activity_set_4op.class);
         inext.putExtra("TIT", getResources().getString(R.string.set6) + ": " + getResources().getString(R.string.iq));
-        inext.putExtra("calling_activity", 5001);
-        inext.putExtra("calling_activity_main", 3);
+        inext.putExtra("calling_activity", ActivityConstants.ACTIVITY_set1);
+        inext.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_iq);
         SharedPreferences pref = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
 
@@ -509,8 +510,8 @@ public class Main_IQ extends AppCompatActivity {
     public void set7(View view) {
         Intent inext = new Intent(this, Activity_set_4op.class);
         inext.putExtra("TIT", getResources().getString(R.string.set7) + ": " + getResources().getString(R.string.iq));
-        inext.putExtra("calling_activity", 5001);
-        inext.putExtra("calling_activity_main", 3);
+        inext.putExtra("calling_activity", ActivityConstants.ACTIVITY_set1);
+        inext.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_iq);
         SharedPreferences pref = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
 
@@ -555,8 +556,8 @@ public class Main_IQ extends AppCompatActivity {
     public void set8(View view) {
         Intent inext = new Intent(this, Activity_set_4op.class);
         inext.putExtra("TIT", getResources().getString(R.string.set8) + ": " + getResources().getString(R.string.iq));
-        inext.putExtra("calling_activity", 5001);
-        inext.putExtra("calling_activity_main", 3);
+        inext.putExtra("calling_activity", ActivityConstants.ACTIVITY_set1);
+        inext.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_iq);
         SharedPreferences pref = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
 
@@ -601,8 +602,8 @@ public class Main_IQ extends AppCompatActivity {
     public void set9(View view) {
         Intent inext = new Intent(this, Activity_set_4op.class);
         inext.putExtra("TIT", getResources().getString(R.string.set9) + ": " + getResources().getString(R.string.iq));
-        inext.putExtra("calling_activity", 5001);
-        inext.putExtra("calling_activity_main", 3);
+        inext.putExtra("calling_activity", ActivityConstants.ACTIVITY_set1);
+        inext.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_iq);
         SharedPreferences pref = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
 
@@ -647,8 +648,8 @@ public class Main_IQ extends AppCompatActivity {
     public void set10(View view) {
         Intent inext = new Intent(this, Activity_set_4op.class);
         inext.putExtra("TIT", getResources().getString(R.string.set10) + ": " + getResources().getString(R.string.iq));
-        inext.putExtra("calling_activity", 5001);
-        inext.putExtra("calling_activity_main", 3);
+        inext.putExtra("calling_activity", ActivityConstants.ACTIVITY_set1);
+        inext.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_iq);
         SharedPreferences pref = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
 
@@ -693,8 +694,8 @@ public class Main_IQ extends AppCompatActivity {
     public void set11(View view) {
         Intent inext = new Intent(this, Activity_set_4op.class);
         inext.putExtra("TIT", getResources().getString(R.string.set11) + ": " + getResources().getString(R.string.iq));
-        inext.putExtra("calling_activity", 5001);
-        inext.putExtra("calling_activity_main", 3);
+        inext.putExtra("calling_activity", ActivityConstants.ACTIVITY_set1);
+        inext.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_iq);
         SharedPreferences pref = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
 
@@ -739,8 +740,8 @@ public class Main_IQ extends AppCompatActivity {
     public void set12(View view) {
         Intent inext = new Intent(this, Activity_set_4op.class);
         inext.putExtra("TIT", getResources().getString(R.string.set12) + ": " + getResources().getString(R.string.iq));
-        inext.putExtra("calling_activity", 5001);
-        inext.putExtra("calling_activity_main", 3);
+        inext.putExtra("calling_activity", ActivityConstants.ACTIVITY_set1);
+        inext.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_iq);
         SharedPreferences pref = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
 
@@ -857,7 +858,7 @@ public class Main_IQ extends AppCompatActivity {
 
         // The quiz is only built and opened when the lookup succeeds within 2000 ms; otherwise the
         // user sees a toast and nothing else happens.
-        if (!internetConnectionAvailable(2000)){
+        if (!internetConnectionAvailable(ActivityConstants.time_check)){
             Toast.makeText(getApplicationContext(),"Please Check your Internet connection", Toast.LENGTH_SHORT).show();
         }else {
             // QUE and the other fields are filled here, right before the intent reads them; they
@@ -873,8 +874,8 @@ public class Main_IQ extends AppCompatActivity {
             ix.putExtra("TIT", getResources().getString(R.string.quiz));
             // calling_activity is 3 here, while the set screens pass 5001, so the receiving
             // screens can tell which path opened them.
-            ix.putExtra("calling_activity", 3);
-            ix.putExtra("calling_activity_main", 3);
+            ix.putExtra("calling_activity", ActivityConstants.ACTIVITY_iq);
+            ix.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_iq);
             startActivity(ix);
         }
     }

@@ -15,6 +15,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
+import com.lormevel.CONSTANT.ActivityConstants;
 import com.razerdp.widget.animatedpieview.AnimatedPieView;
 import com.razerdp.widget.animatedpieview.AnimatedPieViewConfig;
 import com.razerdp.widget.animatedpieview.data.SimplePieInfo;
@@ -171,7 +172,7 @@ public class Result_4op extends AppCompatActivity {
         // backactivity. Both branches go to Main_IQ.
         int callingActivity=getIntent().getIntExtra("calling_activity_main",0);
         Intent intent=new Intent(Result_4op.this,Main_IQ.class);
-        if(callingActivity==1001){
+        if(callingActivity==ActivityConstants.ACTIVITY_1){
             intent=new Intent(Result_4op.this,Main_IQ.class);
         }
         // CLEAR_TOP returns to an existing Main_IQ instance in the back stack and drops what is
@@ -200,10 +201,10 @@ public class Result_4op extends AppCompatActivity {
         // returns to Main_IQ.
         int callingActivity=getIntent().getIntExtra("calling_activity",0);
         Intent intent=new Intent(Result_4op.this,Main_IQ.class);
-        if(callingActivity==1001){
+        if(callingActivity==ActivityConstants.ACTIVITY_1){
             intent=new Intent(Result_4op.this,Main_IQ.class);
         }
-        if(callingActivity==5001){
+        if(callingActivity==ActivityConstants.ACTIVITY_set1){
             intent=new Intent(Result_4op.this,Activity_set_4op.class);
         }
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -258,7 +259,7 @@ public class Result_4op extends AppCompatActivity {
     }
     public void Revise(View view){
         // This blocks the UI thread for up to 2000 ms while the lookup runs.
-        if(internetConnectionAvailable(2000)){
+        if(internetConnectionAvailable(ActivityConstants.time_check)){
             // Throws a NullPointerException if the "RQ" extra was never supplied; an empty list
             // shows the toast instead.
             if(getIntent().getStringArrayListExtra("RQ").size()>0){
@@ -315,7 +316,7 @@ public class Result_4op extends AppCompatActivity {
         return inetAddress!=null && !inetAddress.equals("");
     }
     public void Revise_Correct(View view){
-        if(internetConnectionAvailable(2000)){
+        if(internetConnectionAvailable(ActivityConstants.time_check)){
             // Like Revise, this needs the "Q_right" extra to be present; a missing list throws and
             // an empty list shows the toast.
             if(getIntent().getStringArrayListExtra("Q_right").size()>0){

@@ -19,6 +19,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.lormevel.CONSTANT.ActivityConstants;
 import com.lormevel.CONSTANT.SearchListview;
 import com.lormevel.generalmcqs.ENGLISH.Questions.QE2_Antonyms;
 import com.lormevel.generalmcqs.ENGLISH.Quiz_English;
@@ -163,8 +164,8 @@ public class Main_Antonims extends AppCompatActivity {
     public void set1(View view) {
         Intent set_1 = new Intent(this, SET1_ENG.class);
         set_1.putExtra("TIT", getResources().getString(R.string.set1) + ": " + getResources().getString(R.string.antonyms));
-        set_1.putExtra("calling-activity", 5001);
-        set_1.putExtra("calling-activity_main", 6000);
+        set_1.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        set_1.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_antonyms);
         SharedPreferences save = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit = save.edit();
         edit.putInt("FROM", 0);
@@ -179,8 +180,8 @@ public class Main_Antonims extends AppCompatActivity {
     public void set2(View view) {
         Intent set_2 = new Intent(this, SET1_ENG.class);
         set_2.putExtra("TIT", getResources().getString(R.string.set2) + ": " + getResources().getString(R.string.antonyms));
-        set_2.putExtra("calling-activity", 5001);
-        set_2.putExtra("calling-activity_main", 6000);
+        set_2.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        set_2.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_antonyms);
         SharedPreferences save = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit = save.edit();
         edit.putInt("FROM", 25);
@@ -195,8 +196,8 @@ public class Main_Antonims extends AppCompatActivity {
     public void set3(View view) {
         Intent set_3 = new Intent(this, SET1_ENG.class);
         set_3.putExtra("TIT", getResources().getString(R.string.set3) + ": " + getResources().getString(R.string.antonyms));
-        set_3.putExtra("calling-activity", 5001);
-        set_3.putExtra("calling-activity_main", 6000);
+        set_3.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        set_3.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_antonyms);
         SharedPreferences save = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit = save.edit();
         edit.putInt("FROM", 50);
@@ -211,8 +212,8 @@ public class Main_Antonims extends AppCompatActivity {
     public void set4(View view) {
         Intent set_4 = new Intent(this, SET1_ENG.class);
         set_4.putExtra("TIT", getResources().getString(R.string.set4) + ": " + getResources().getString(R.string.antonyms));
-        set_4.putExtra("calling-activity", 5001);
-        set_4.putExtra("calling-activity_main", 6000);
+        set_4.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        set_4.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_antonyms);
         SharedPreferences save = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit = save.edit();
         edit.putInt("FROM", 75);
@@ -227,8 +228,8 @@ public class Main_Antonims extends AppCompatActivity {
     public void set5(View view) {
         Intent set_5 = new Intent(this, SET1_ENG.class);
         set_5.putExtra("TIT", getResources().getString(R.string.set5) + ": " + getResources().getString(R.string.antonyms));
-        set_5.putExtra("calling-activity", 5001);
-        set_5.putExtra("calling-activity_main", 6000);
+        set_5.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        set_5.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_antonyms);
         SharedPreferences save = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit = save.edit();
         // The last set runs to the end of the bank.
@@ -287,7 +288,7 @@ public class Main_Antonims extends AppCompatActivity {
 
     public void grandquiz() {
         // Blocks the UI thread for up to 2000 ms while a host name lookup runs.
-        if (!internetConnectionAvailable(2000)) {
+        if (!internetConnectionAvailable(ActivityConstants.time_check)) {
             Toast.makeText(getApplicationContext(), "Please Check your Internet connection", Toast.LENGTH_SHORT).show();
         } else {
             Build_Chapter_Quiz();
@@ -295,8 +296,8 @@ public class Main_Antonims extends AppCompatActivity {
             quizIntent.putStringArrayListExtra("_Q", (ArrayList) Q);
             quizIntent.putStringArrayListExtra("_A", (ArrayList) aNs);
             quizIntent.putExtra("TIT", getResources().getString(R.string.quiz));
-            quizIntent.putExtra("calling-activity", 6000);
-            quizIntent.putExtra("calling-activity_main", 6000);
+            quizIntent.putExtra("calling-activity", ActivityConstants.ACTIVITY_antonyms);
+            quizIntent.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_antonyms);
             startActivity(quizIntent);
         }
     }
@@ -337,8 +338,8 @@ public class Main_Antonims extends AppCompatActivity {
         search.putExtra("_Q", ch1.que);
         search.putExtra("_A", ch1.ans);
         search.putExtra("TIT", getResources().getString(R.string.antonyms) + " " + getResources().getString(R.string.search));
-        search.putExtra("calling-activity", 6000);
-        search.putExtra("calling-activity_main", 6000);
+        search.putExtra("calling-activity", ActivityConstants.ACTIVITY_antonyms);
+        search.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_antonyms);
         startActivity(search);
     }
 }

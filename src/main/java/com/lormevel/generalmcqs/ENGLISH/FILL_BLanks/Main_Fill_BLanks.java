@@ -19,6 +19,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.lormevel.CONSTANT.ActivityConstants;
 import com.lormevel.CONSTANT.SearchListview;
 import com.lormevel.generalmcqs.ENGLISH.Questions.QE4_Fill_IN_Blanks;
 import com.lormevel.generalmcqs.ENGLISH.Quiz_English;
@@ -198,8 +199,8 @@ public class Main_Fill_BLanks extends AppCompatActivity {
         startIntent.putExtra("TIT", tit);
         // These two values travel with the intent for the receiving activity to read back. Keep
         // them in step with what that activity expects.
-        startIntent.putExtra("calling-activity", 5001);
-        startIntent.putExtra("calling-activity_main", 8000);
+        startIntent.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        startIntent.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_fillinthebalnks);
         SharedPreferences pre = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit=pre.edit();
         // FROM and TO form a half-open range, so this set covers questions 0 to 29. The same
@@ -225,8 +226,8 @@ public class Main_Fill_BLanks extends AppCompatActivity {
         Intent startIntent = new Intent(this, SET1_ENG.class);
         String tit= getResources().getString(R.string.set2)+": "+getResources().getString(R.string.fillblanks);
         startIntent.putExtra("TIT", tit);
-        startIntent.putExtra("calling-activity", 5001);
-        startIntent.putExtra("calling-activity_main", 8000);
+        startIntent.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        startIntent.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_fillinthebalnks);
         SharedPreferences pre = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit=pre.edit();
         // The second set covers questions 30 to 59. Each set is 30 wide and starts where the
@@ -246,8 +247,8 @@ public class Main_Fill_BLanks extends AppCompatActivity {
         Intent startIntent = new Intent(this, SET1_ENG.class);
         String tit= getResources().getString(R.string.set3)+": "+getResources().getString(R.string.fillblanks);
         startIntent.putExtra("TIT", tit);
-        startIntent.putExtra("calling-activity", 5001);
-        startIntent.putExtra("calling-activity_main", 8000);
+        startIntent.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        startIntent.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_fillinthebalnks);
         SharedPreferences pre = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit=pre.edit();
         int FROM = 60, TO = 90;
@@ -267,8 +268,8 @@ public class Main_Fill_BLanks extends AppCompatActivity {
         Intent startIntent = new Intent(this, SET1_ENG.class);
         String tit= getResources().getString(R.string.set4)+": "+getResources().getString(R.string.fillblanks);
         startIntent.putExtra("TIT", tit);
-        startIntent.putExtra("calling-activity", 5001);
-        startIntent.putExtra("calling-activity_main", 8000);
+        startIntent.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        startIntent.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_fillinthebalnks);
         SharedPreferences pre = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit=pre.edit();
         int FROM = 90, TO = 120;
@@ -285,8 +286,8 @@ public class Main_Fill_BLanks extends AppCompatActivity {
         Intent startIntent = new Intent(this, SET1_ENG.class);
         String tit= getResources().getString(R.string.set5)+": "+getResources().getString(R.string.fillblanks);
         startIntent.putExtra("TIT", tit);
-        startIntent.putExtra("calling-activity", 5001);
-        startIntent.putExtra("calling-activity_main", 8000);
+        startIntent.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        startIntent.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_fillinthebalnks);
         SharedPreferences pre = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit=pre.edit();
         int FROM = 120, TO = 150;
@@ -304,8 +305,8 @@ public class Main_Fill_BLanks extends AppCompatActivity {
         Intent startIntent = new Intent(this, SET1_ENG.class);
         String tit= getResources().getString(R.string.set6)+": "+getResources().getString(R.string.fillblanks);
         startIntent.putExtra("TIT", tit);
-        startIntent.putExtra("calling-activity", 5001);
-        startIntent.putExtra("calling-activity_main", 8000);
+        startIntent.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        startIntent.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_fillinthebalnks);
         SharedPreferences pre = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit=pre.edit();
         int FROM = 150, TO = 180;
@@ -324,8 +325,8 @@ public class Main_Fill_BLanks extends AppCompatActivity {
         Intent startIntent = new Intent(this, SET1_ENG.class);
         String tit= getResources().getString(R.string.set7)+": "+getResources().getString(R.string.fillblanks);
         startIntent.putExtra("TIT", tit);
-        startIntent.putExtra("calling-activity", 5001);
-        startIntent.putExtra("calling-activity_main", 8000);
+        startIntent.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        startIntent.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_fillinthebalnks);
         SharedPreferences pre = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit=pre.edit();
         int FROM = 180, TO = 210;
@@ -344,8 +345,8 @@ public class Main_Fill_BLanks extends AppCompatActivity {
         Intent startIntent = new Intent(this, SET1_ENG.class);
         String tit= getResources().getString(R.string.set8)+": "+getResources().getString(R.string.fillblanks);
         startIntent.putExtra("TIT", tit);
-        startIntent.putExtra("calling-activity", 5001);
-        startIntent.putExtra("calling-activity_main", 8000);
+        startIntent.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        startIntent.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_fillinthebalnks);
         SharedPreferences pre = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit=pre.edit();
         int FROM = 210, TO = 240;
@@ -364,8 +365,8 @@ public class Main_Fill_BLanks extends AppCompatActivity {
         Intent startIntent = new Intent(this, SET1_ENG.class);
         String tit= getResources().getString(R.string.set9)+": "+getResources().getString(R.string.fillblanks);
         startIntent.putExtra("TIT", tit);
-        startIntent.putExtra("calling-activity", 5001);
-        startIntent.putExtra("calling-activity_main", 8000);
+        startIntent.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        startIntent.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_fillinthebalnks);
         SharedPreferences pre = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit=pre.edit();
         // The last set runs to the end of the question array, so its size depends on the array
@@ -420,7 +421,7 @@ public class Main_Fill_BLanks extends AppCompatActivity {
      * sees a toast and no activity is started.
      */
     public void grandquiz() {
-        if (!internetConnectionAvailable(2000)) {
+        if (!internetConnectionAvailable(ActivityConstants.time_check)) {
             Toast.makeText(getApplicationContext(), "Please Check your Internet connection", Toast.LENGTH_SHORT).show();
         } else {
             Build_Chapter_Quiz();
@@ -431,8 +432,8 @@ public class Main_Fill_BLanks extends AppCompatActivity {
             startIntent.putStringArrayListExtra("_Q", (ArrayList<String>) Q);
             startIntent.putStringArrayListExtra("_A", (ArrayList<String>) aNs);
             startIntent.putExtra("TIT", getResources().getString(R.string.quiz));
-            startIntent.putExtra("calling-activity", 8000);
-            startIntent.putExtra("calling-activity_main", 8000);
+            startIntent.putExtra("calling-activity", ActivityConstants.ACTIVITY_fillinthebalnks);
+            startIntent.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_fillinthebalnks);
 
 
             startActivity(startIntent);
@@ -479,8 +480,8 @@ public class Main_Fill_BLanks extends AppCompatActivity {
         startIntent_es.putExtra("_A", ch1.ans);
         String tit=getResources().getString(R.string.fillblanks)+ " "+getResources().getString(R.string.search);
         startIntent_es.putExtra("TIT", tit);
-        startIntent_es.putExtra("calling-activity", 8000);
-        startIntent_es.putExtra("calling-activity_main", 8000);
+        startIntent_es.putExtra("calling-activity", ActivityConstants.ACTIVITY_fillinthebalnks);
+        startIntent_es.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_fillinthebalnks);
 
 
         startActivity(startIntent_es);

@@ -19,6 +19,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.lormevel.CONSTANT.ActivityConstants;
 import com.lormevel.CONSTANT.SearchListview;
 import com.lormevel.generalmcqs.ENGLISH.Questions.QE3_ideoms;
 import com.lormevel.generalmcqs.ENGLISH.Quiz_English;
@@ -166,8 +167,8 @@ public class Main_IDeoms extends AppCompatActivity {
     public void set1(View view) {
         Intent set_1 = new Intent(this, SET1_ENG.class);
         set_1.putExtra("TIT", getResources().getString(R.string.set1) + ": " + getResources().getString(R.string.ideoms));
-        set_1.putExtra("calling-activity", 5001);
-        set_1.putExtra("calling-activity_main", 7000);
+        set_1.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        set_1.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_ideoms);
         SharedPreferences save = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit = save.edit();
         edit.putInt("FROM", 0);
@@ -189,8 +190,8 @@ public class Main_IDeoms extends AppCompatActivity {
         Intent set_2 = new Intent(this, SET1_ENG.class);
         set_2.putExtra("TIT", getResources().getString(R.string.set2) + ": " + getResources().getString(R.string.ideoms));
 
-        set_2.putExtra("calling-activity", 5001);
-        set_2.putExtra("calling-activity_main", 7000);
+        set_2.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        set_2.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_ideoms);
 
         SharedPreferences save = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit = save.edit();
@@ -211,8 +212,8 @@ public class Main_IDeoms extends AppCompatActivity {
         Intent set_3 = new Intent(this, SET1_ENG.class);
         set_3.putExtra("TIT", getResources().getString(R.string.set3) + ": " + getResources().getString(R.string.ideoms));
 
-        set_3.putExtra("calling-activity", 5001);
-        set_3.putExtra("calling-activity_main", 7000);
+        set_3.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        set_3.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_ideoms);
         SharedPreferences save = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit = save.edit();
         // The last set runs to the end of the bank, so its size follows the bank. A bank shorter
@@ -281,7 +282,7 @@ public class Main_IDeoms extends AppCompatActivity {
 
     public void grandquiz() {
         // Blocks the UI thread for up to 2000 ms while a host name lookup runs.
-        if (!internetConnectionAvailable(2000)) {
+        if (!internetConnectionAvailable(ActivityConstants.time_check)) {
             Toast.makeText(getApplicationContext(), "Please Check your Internet connection", Toast.LENGTH_SHORT).show();
         } else {
             Build_Chapter_Quiz();
@@ -289,8 +290,8 @@ public class Main_IDeoms extends AppCompatActivity {
             quizIntent.putStringArrayListExtra("_Q", (ArrayList) Q);
             quizIntent.putStringArrayListExtra("_A", (ArrayList) aNs);
             quizIntent.putExtra("TIT", getResources().getString(R.string.quiz));
-            quizIntent.putExtra("calling-activity", 7000);
-            quizIntent.putExtra("calling-activity_main", 7000);
+            quizIntent.putExtra("calling-activity", ActivityConstants.ACTIVITY_ideoms);
+            quizIntent.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_ideoms);
             startActivity(quizIntent);
         }
     }
@@ -331,8 +332,8 @@ public class Main_IDeoms extends AppCompatActivity {
         search.putExtra("_Q", ch1.que);
         search.putExtra("_A", ch1.ans);
         search.putExtra("TIT", getResources().getString(R.string.ideoms) + " " + getResources().getString(R.string.search));
-        search.putExtra("calling-activity", 7000);
-        search.putExtra("calling-activity_main", 7000);
+        search.putExtra("calling-activity", ActivityConstants.ACTIVITY_ideoms);
+        search.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_ideoms);
         startActivity(search);
     }
 }

@@ -19,6 +19,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.lormevel.CONSTANT.ActivityConstants;
 import com.lormevel.CONSTANT.SearchListview;
 import com.lormevel.generalmcqs.ENGLISH.Questions.QE7_onewordsub;
 import com.lormevel.generalmcqs.ENGLISH.Quiz_English;
@@ -174,10 +175,10 @@ public class Main_One_Word extends AppCompatActivity {
     public void set1(View view) {
         Intent set_1 = new Intent(this, SET1_ENG.class);
         set_1.putExtra("TIT", getResources().getString(R.string.set1) + ": " + getResources().getString(R.string.onewordsub));
-        set_1.putExtra("calling-activity", 5001);
+        set_1.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
         // The value 200 marks this screen as the caller, in the same way the idioms screen uses
         // 7000.
-        set_1.putExtra("calling-activity_main", 200);
+        set_1.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_oneword);
         SharedPreferences save = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit = save.edit();
         edit.putInt("FROM", 0);
@@ -199,8 +200,8 @@ public class Main_One_Word extends AppCompatActivity {
         Intent set_2 = new Intent(this, SET1_ENG.class);
         set_2.putExtra("TIT", getResources().getString(R.string.set2) + ": " + getResources().getString(R.string.onewordsub));
 
-        set_2.putExtra("calling-activity", 5001);
-        set_2.putExtra("calling-activity_main", 200);
+        set_2.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        set_2.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_oneword);
 
         SharedPreferences save = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit = save.edit();
@@ -221,8 +222,8 @@ public class Main_One_Word extends AppCompatActivity {
         Intent set_3 = new Intent(this, SET1_ENG.class);
         set_3.putExtra("TIT", getResources().getString(R.string.set3) + ": " + getResources().getString(R.string.onewordsub));
 
-        set_3.putExtra("calling-activity", 5001);
-        set_3.putExtra("calling-activity_main", 200);
+        set_3.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        set_3.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_oneword);
         SharedPreferences save = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit = save.edit();
         edit.putInt("FROM", 40);
@@ -244,8 +245,8 @@ public class Main_One_Word extends AppCompatActivity {
         Intent set_4 = new Intent(this, SET1_ENG.class);
         set_4.putExtra("TIT", getResources().getString(R.string.set4) + ": " + getResources().getString(R.string.onewordsub));
 
-        set_4.putExtra("calling-activity", 5001);
-        set_4.putExtra("calling-activity_main", 200);
+        set_4.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        set_4.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_oneword);
         SharedPreferences save = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit = save.edit();
         edit.putInt("FROM", 60);
@@ -267,8 +268,8 @@ public class Main_One_Word extends AppCompatActivity {
         Intent set_5 = new Intent(this, SET1_ENG.class);
         set_5.putExtra("TIT", getResources().getString(R.string.set5) + ": " + getResources().getString(R.string.onewordsub));
 
-        set_5.putExtra("calling-activity", 5001);
-        set_5.putExtra("calling-activity_main", 200);
+        set_5.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        set_5.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_oneword);
         SharedPreferences save = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit = save.edit();
         // The final set takes everything from index 80 to the end. A bank shorter than 80 makes
@@ -336,7 +337,7 @@ public class Main_One_Word extends AppCompatActivity {
 
     public void grandquiz() {
         // Waits up to 2000 ms on the calling thread for a DNS answer before the quiz starts.
-        if (!internetConnectionAvailable(2000)) {
+        if (!internetConnectionAvailable(ActivityConstants.time_check)) {
             Toast.makeText(getApplicationContext(), "Please Check your Internet connection", Toast.LENGTH_SHORT).show();
         } else {
             Build_Chapter_Quiz();
@@ -344,8 +345,8 @@ public class Main_One_Word extends AppCompatActivity {
             quizIntent.putStringArrayListExtra("_Q", (ArrayList) Q);
             quizIntent.putStringArrayListExtra("_A", (ArrayList) aNs);
             quizIntent.putExtra("TIT", getResources().getString(R.string.quiz));
-            quizIntent.putExtra("calling-activity", 200);
-            quizIntent.putExtra("calling-activity_main", 200);
+            quizIntent.putExtra("calling-activity", ActivityConstants.ACTIVITY_oneword);
+            quizIntent.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_oneword);
 
             startActivity(quizIntent);
         }
@@ -386,8 +387,8 @@ public class Main_One_Word extends AppCompatActivity {
         search.putExtra("_Q", ch1.que);
         search.putExtra("_A", ch1.ans);
         search.putExtra("TIT", getResources().getString(R.string.onewordsub) + " " + getResources().getString(R.string.search));
-        search.putExtra("calling-activity", 200);
-        search.putExtra("calling-activity_main", 200);
+        search.putExtra("calling-activity", ActivityConstants.ACTIVITY_oneword);
+        search.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_oneword);
         startActivity(search);
     }
 }

@@ -19,6 +19,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.lormevel.CONSTANT.ActivityConstants;
 import com.lormevel.CONSTANT.SearchListview;
 import com.lormevel.generalmcqs.ENGLISH.Questions.QE5_prepositions;
 import com.lormevel.generalmcqs.ENGLISH.Quiz_English;
@@ -178,8 +179,8 @@ public class Main_Preposotions extends AppCompatActivity {
 
         final Intent inext = new Intent(this, SET1_ENG.class);
         inext.putExtra("TIT", getResources().getString(R.string.set1) + ": " + getResources().getString(R.string.prepositions));
-        inext.putExtra("calling-activity", 5001);
-        inext.putExtra("calling-activity_main", 9000);
+        inext.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        inext.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_prepositions);
 
         final SharedPreferences.Editor edit = getSharedPreferences("save", MODE_PRIVATE).edit();
 
@@ -201,8 +202,8 @@ public class Main_Preposotions extends AppCompatActivity {
     public void set2(View view) {
         final Intent inext = new Intent(this, SET1_ENG.class);
         inext.putExtra("TIT", getResources().getString(R.string.set2) + ": " + getResources().getString(R.string.prepositions));
-        inext.putExtra("calling-activity", 5001);
-        inext.putExtra("calling-activity_main", 9000);
+        inext.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        inext.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_prepositions);
 
         final SharedPreferences.Editor edit = getSharedPreferences("save", MODE_PRIVATE).edit();
 
@@ -220,8 +221,8 @@ public class Main_Preposotions extends AppCompatActivity {
     public void set3(View view) {
         final Intent inext = new Intent(this, SET1_ENG.class);
         inext.putExtra("TIT", getResources().getString(R.string.set3) + ": " + getResources().getString(R.string.prepositions));
-        inext.putExtra("calling-activity", 5001);
-        inext.putExtra("calling-activity_main", 9000);
+        inext.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        inext.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_prepositions);
         final SharedPreferences.Editor edit = getSharedPreferences("save", MODE_PRIVATE).edit();
 
         // The last slice takes all remaining questions; a bank shorter than 60 makes copyOfRange
@@ -281,7 +282,7 @@ public class Main_Preposotions extends AppCompatActivity {
 
     public void grandquiz() {
         // Waits up to 2000 ms for a name lookup before building the quiz.
-        if(!internetConnectionAvailable(2000)){
+        if(!internetConnectionAvailable(ActivityConstants.time_check)){
             Toast.makeText(getApplicationContext(),"Please Check your Internet connection",Toast.LENGTH_SHORT).show();
 
         }
@@ -292,8 +293,8 @@ public class Main_Preposotions extends AppCompatActivity {
         Quiz.putStringArrayListExtra("_Q", (ArrayList<String>) Q);
         Quiz.putStringArrayListExtra("_A", (ArrayList<String>) aNs);
         Quiz.putExtra("TIT", getResources().getString(R.string.quiz));
-        Quiz.putExtra("calling-activity", 9000);
-        Quiz.putExtra("calling-activity_main", 9000);
+        Quiz.putExtra("calling-activity", ActivityConstants.ACTIVITY_prepositions);
+        Quiz.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_prepositions);
         startActivity(Quiz);
     }}
 
@@ -331,8 +332,8 @@ public class Main_Preposotions extends AppCompatActivity {
         search.putExtra("_Q", ch1.que);
         search.putExtra("_A", ch1.ans);
         search.putExtra("TIT", getResources().getString(R.string.prepositions) + " " + getResources().getString(R.string.search));
-        search.putExtra("calling-activity", 9000);
-        search.putExtra("calling-activity_main", 9000);
+        search.putExtra("calling-activity", ActivityConstants.ACTIVITY_prepositions);
+        search.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_prepositions);
         startActivity(search);
 
     }

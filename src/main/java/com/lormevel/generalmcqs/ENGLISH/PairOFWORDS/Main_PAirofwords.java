@@ -19,6 +19,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.lormevel.CONSTANT.ActivityConstants;
 import com.lormevel.CONSTANT.SearchListview;
 import com.lormevel.generalmcqs.ENGLISH.Questions.QE6_pairofwords;
 import com.lormevel.generalmcqs.ENGLISH.Quiz_English;
@@ -173,8 +174,8 @@ public class Main_PAirofwords extends AppCompatActivity {
 
         final Intent inext = new Intent(this, SET1_ENG.class);
         inext.putExtra("TIT", getResources().getString(R.string.set1) + ": " + getResources().getString(R.string.pairofwords));
-        inext.putExtra("calling-activity", 5001);
-        inext.putExtra("calling-activity_main", 100);
+        inext.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        inext.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_pairofwords);
 
         final SharedPreferences.Editor edit = getSharedPreferences("save", MODE_PRIVATE).edit();
 
@@ -195,8 +196,8 @@ public class Main_PAirofwords extends AppCompatActivity {
     public void set2(View view) {
         final Intent inext = new Intent(this, SET1_ENG.class);
         inext.putExtra("TIT", getResources().getString(R.string.set2) + ": " + getResources().getString(R.string.pairofwords));
-        inext.putExtra("calling-activity", 5001);
-        inext.putExtra("calling-activity_main", 100);
+        inext.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        inext.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_pairofwords);
 
         final SharedPreferences.Editor edit = getSharedPreferences("save", MODE_PRIVATE).edit();
 
@@ -214,8 +215,8 @@ public class Main_PAirofwords extends AppCompatActivity {
     public void set3(View view) {
         final Intent inext = new Intent(this, SET1_ENG.class);
         inext.putExtra("TIT", getResources().getString(R.string.set3) + ": " + getResources().getString(R.string.pairofwords));
-        inext.putExtra("calling-activity", 5001);
-        inext.putExtra("calling-activity_main", 100);
+        inext.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        inext.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_pairofwords);
         final SharedPreferences.Editor edit = getSharedPreferences("save", MODE_PRIVATE).edit();
 
         // Takes the remainder of the bank; fewer than 50 questions makes copyOfRange throw.
@@ -273,7 +274,7 @@ public class Main_PAirofwords extends AppCompatActivity {
 
     public void grandquiz() {
         // A failed or slow lookup within 2000 ms shows a toast and starts nothing.
-        if(!internetConnectionAvailable(2000)){
+        if(!internetConnectionAvailable(ActivityConstants.time_check)){
             Toast.makeText(getApplicationContext(),"Please Check your Internet connection",Toast.LENGTH_SHORT).show();
 
         }
@@ -284,8 +285,8 @@ public class Main_PAirofwords extends AppCompatActivity {
         Quiz.putStringArrayListExtra("_Q", (ArrayList<String>) Q);
         Quiz.putStringArrayListExtra("_A", (ArrayList<String>) aNs);
         Quiz.putExtra("TIT", getResources().getString(R.string.quiz));
-        Quiz.putExtra("calling-activity", 100);
-        Quiz.putExtra("calling-activity_main", 100);
+        Quiz.putExtra("calling-activity", ActivityConstants.ACTIVITY_pairofwords);
+        Quiz.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_pairofwords);
         startActivity(Quiz);
         }
 
@@ -325,8 +326,8 @@ public class Main_PAirofwords extends AppCompatActivity {
         search.putExtra("_Q", ch1.que);
         search.putExtra("_A", ch1.ans);
         search.putExtra("TIT", getResources().getString(R.string.pairofwords) + " " + getResources().getString(R.string.search));
-        search.putExtra("calling-activity", 100);
-        search.putExtra("calling-activity_main", 100);
+        search.putExtra("calling-activity", ActivityConstants.ACTIVITY_pairofwords);
+        search.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_pairofwords);
         startActivity(search);
     }
 }

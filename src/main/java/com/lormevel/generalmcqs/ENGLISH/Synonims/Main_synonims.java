@@ -19,6 +19,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.lormevel.CONSTANT.ActivityConstants;
 import com.lormevel.CONSTANT.SearchListview;
 import com.lormevel.generalmcqs.ENGLISH.Questions.QE1_Synonyms;
 import com.lormevel.generalmcqs.ENGLISH.Quiz_English;
@@ -331,8 +332,8 @@ public class Main_synonims extends AppCompatActivity {
         intent.putExtra("TIT", TIT);
         // 5001 here, against 5000 for the quiz and search, lets the opened screen tell a set
         // launch from the other launches.
-        intent.putExtra("calling-activity", 5001);
-        intent.putExtra("calling-activity_main", 5000);
+        intent.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        intent.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_synonims);
         int FROM = 0;
         int TO = 30;
         // Writes to the same "save" file as pre, through a separate local editor.
@@ -357,8 +358,8 @@ public class Main_synonims extends AppCompatActivity {
         String synonyms = getResources().getString(R.string.synonyms);
         String TIT = set2 + ": " + synonyms;
         intent.putExtra("TIT", TIT);
-        intent.putExtra("calling-activity", 5001);
-        intent.putExtra("calling-activity_main", 5000);
+        intent.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        intent.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_synonims);
 
         // Each set takes the next 30 indices. Set n covers [30(n-1), 30n).
         int FROM = 30;
@@ -380,8 +381,8 @@ public class Main_synonims extends AppCompatActivity {
         String synonyms = getResources().getString(R.string.synonyms);
         String TIT = set3 + ": " + synonyms;
         intent.putExtra("TIT", TIT);
-        intent.putExtra("calling-activity", 5001);
-        intent.putExtra("calling-activity_main", 5000);
+        intent.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        intent.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_synonims);
         int FROM = 60;
         int TO = 90;
         SharedPreferences s = getSharedPreferences("save", MODE_PRIVATE);
@@ -401,8 +402,8 @@ public class Main_synonims extends AppCompatActivity {
         String synonyms = getResources().getString(R.string.synonyms);
         String TIT = set4 + ": " + synonyms;
         intent.putExtra("TIT", TIT);
-        intent.putExtra("calling-activity", 5001);
-        intent.putExtra("calling-activity_main", 5000);
+        intent.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        intent.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_synonims);
         int FROM = 90;
         int TO = 120;
         SharedPreferences s = getSharedPreferences("save", MODE_PRIVATE);
@@ -422,8 +423,8 @@ public class Main_synonims extends AppCompatActivity {
         String synonyms = getResources().getString(R.string.synonyms);
         String TIT = set5 + ": " + synonyms;
         intent.putExtra("TIT", TIT);
-        intent.putExtra("calling-activity", 5001);
-        intent.putExtra("calling-activity_main", 5000);
+        intent.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        intent.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_synonims);
         int FROM = 120;
         int TO = 150;
         SharedPreferences s = getSharedPreferences("save", MODE_PRIVATE);
@@ -443,8 +444,8 @@ public class Main_synonims extends AppCompatActivity {
         String synonyms = getResources().getString(R.string.synonyms);
         String TIT = set6 + ": " + synonyms;
         intent.putExtra("TIT", TIT);
-        intent.putExtra("calling-activity", 5001);
-        intent.putExtra("calling-activity_main", 5000);
+        intent.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        intent.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_synonims);
         int FROM = 150;
         int TO = 180;
         SharedPreferences s = getSharedPreferences("save", MODE_PRIVATE);
@@ -464,8 +465,8 @@ public class Main_synonims extends AppCompatActivity {
         String synonyms = getResources().getString(R.string.synonyms);
         String TIT = set7 + ": " + synonyms;
         intent.putExtra("TIT", TIT);
-        intent.putExtra("calling-activity", 5001);
-        intent.putExtra("calling-activity_main", 5000);
+        intent.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        intent.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_synonims);
         int FROM = 180;
         int TO = 210;
         SharedPreferences s = getSharedPreferences("save", MODE_PRIVATE);
@@ -485,8 +486,8 @@ public class Main_synonims extends AppCompatActivity {
         String synonyms = getResources().getString(R.string.synonyms);
         String TIT = set8 + ": " + synonyms;
         intent.putExtra("TIT", TIT);
-        intent.putExtra("calling-activity", 5001);
-        intent.putExtra("calling-activity_main", 5000);
+        intent.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        intent.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_synonims);
         int FROM = 210;
         int TO = 240;
         SharedPreferences s = getSharedPreferences("save", MODE_PRIVATE);
@@ -506,8 +507,8 @@ public class Main_synonims extends AppCompatActivity {
         String synonyms = getResources().getString(R.string.synonyms);
         String TIT = set9 + ": " + synonyms;
         intent.putExtra("TIT", TIT);
-        intent.putExtra("calling-activity", 5001);
-        intent.putExtra("calling-activity_main", 5000);
+        intent.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        intent.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_synonims);
         int FROM = 240;
         int TO = 270;
         SharedPreferences s = getSharedPreferences("save", MODE_PRIVATE);
@@ -527,8 +528,8 @@ public class Main_synonims extends AppCompatActivity {
         String synonyms = getResources().getString(R.string.synonyms);
         String TIT = set10 + ": " + synonyms;
         intent.putExtra("TIT", TIT);
-        intent.putExtra("calling-activity", 5001);
-        intent.putExtra("calling-activity_main", 5000);
+        intent.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        intent.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_synonims);
         int FROM = 270;
         int TO = 300;
         SharedPreferences s = getSharedPreferences("save", MODE_PRIVATE);
@@ -549,8 +550,8 @@ public class Main_synonims extends AppCompatActivity {
         String TIT = set11 + ": " + synonyms;
         intent.putExtra("TIT", TIT);
 
-        intent.putExtra("calling-activity", 5001);
-        intent.putExtra("calling-activity_main", 5000);
+        intent.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        intent.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_synonims);
         int FROM = 300;
         int TO = 330;
         SharedPreferences s = getSharedPreferences("save", MODE_PRIVATE);
@@ -570,8 +571,8 @@ public class Main_synonims extends AppCompatActivity {
         String synonyms = getResources().getString(R.string.synonyms);
         String TIT = set12 + ": " + synonyms;
         intent.putExtra("TIT", TIT);
-        intent.putExtra("calling-activity", 5001);
-        intent.putExtra("calling-activity_main", 5000);
+        intent.putExtra("calling-activity", ActivityConstants.ACTIVITY_set1);
+        intent.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_synonims);
         // The last set takes everything from 330 to the end, so its size depends on how many
         // questions ch1.que holds. If the array holds fewer than 330 entries, copyOfRange throws.
         int TO = ch1.que.length;
@@ -628,15 +629,15 @@ public class Main_synonims extends AppCompatActivity {
      * passes. Otherwise it shows a toast and starts nothing.
      */
     public void grandquiz() {
-        if (internetConnectionAvailable(2000)) {
+        if (internetConnectionAvailable(ActivityConstants.time_check)) {
             Build_Chapter_Quiz();
             Intent intent = new Intent(Main_synonims.this, Quiz_English.class);
             // The casts hold because Build_Chapter_Quiz always assigns ArrayList instances.
             intent.putStringArrayListExtra("_Q", (ArrayList<String>) Q);
             intent.putStringArrayListExtra("_A", (ArrayList<String>) aNs);
             intent.putExtra("TIT", getResources().getString(R.string.quiz));
-            intent.putExtra("calling-activity", 5000);
-            intent.putExtra("calling-activity_main", 5000);
+            intent.putExtra("calling-activity", ActivityConstants.ACTIVITY_synonims);
+            intent.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_synonims);
             startActivity(intent);
         } else {
             Toast.makeText(getApplicationContext(), "Please Check your Internet connection", Toast.LENGTH_SHORT).show();
@@ -684,8 +685,8 @@ public class Main_synonims extends AppCompatActivity {
         String synonyms = getResources().getString(R.string.synonyms);
         String TIT = synonyms + " " + search;
         intent.putExtra("TIT", TIT);
-        intent.putExtra("calling-activity", 5000);
-        intent.putExtra("calling-activity_main", 5000);
+        intent.putExtra("calling-activity", ActivityConstants.ACTIVITY_synonims);
+        intent.putExtra("calling-activity_main", ActivityConstants.ACTIVITY_synonims);
         startActivity(intent);
 
     }
