@@ -112,7 +112,7 @@ public class Bookmarkactivity_Allmcqs extends AppCompatActivity {
     }
 
     public void GO_TO_QuizActivity() {
-        if (!InternetCheck.internetConnectionAvailable(2000)) {
+        if (!InternetCheck.internetConnectionAvailable(ActivityConstants.time_check)) {
             Toast.makeText(getApplicationContext(), "Check your Internet connection", Toast.LENGTH_SHORT).show();
         } else if (Q.isEmpty()) {
             Toast toast = Toast.makeText(this, "No BookMarks found!", Toast.LENGTH_SHORT);

@@ -203,12 +203,12 @@ ad_check=1;
         int caller_m = getIntent().getIntExtra("calling-activity_main",0);
         Intent intent = new Intent(this, MainActivity_Mcqs2.class);
         switch (caller_m) {
-            case 2001: {
+            case ActivityConstants.ACTIVITY_everydayscience: {
 
                 intent = new Intent(this, Main_EverydayScience.class);
                 break;
             }
-            case 2000: {
+            case ActivityConstants.ACTIVITY_computer: {
 
                 intent = new Intent(this, Main_Comuter.class);
                 break;
@@ -235,15 +235,15 @@ ad_check=1;
         int caller = getIntent().getIntExtra("calling-activity",0);
         Intent intent = new Intent(this, MainActivity_Mcqs2.class);
         switch (caller) {
-            case 5001: {
+            case ActivityConstants.ACTIVITY_set1: {
                 intent = new Intent(this, Display_MCQS.class);
                 break;
             }
-            case 2001: {
+            case ActivityConstants.ACTIVITY_everydayscience: {
                 intent = new Intent(this, Main_EverydayScience.class);
                 break;
             }
-            case 2000: {
+            case ActivityConstants.ACTIVITY_computer: {
                 intent = new Intent(this, Main_Comuter.class);
                 break;
             }
@@ -302,7 +302,7 @@ ad_check=1;
     public void Revise(View view) {
 
         // Blocks the UI thread for up to 2000 ms while the host lookup runs.
-        if(!internetConnectionAvailable(2000)) {
+        if(!internetConnectionAvailable(ActivityConstants.time_check)) {
             Toast toast = Toast.makeText(this, "Internet connection required!", Toast.LENGTH_LONG);
             toast.setGravity(Gravity.CENTER_HORIZONTAL|Gravity.CENTER_VERTICAL,0,0);
             toast.show();
@@ -363,7 +363,7 @@ ad_check=1;
         return inetAddress!=null && !inetAddress.equals("");
     }
     public void Revise_Correct(View view) {
-        if(!internetConnectionAvailable(2000)) {
+        if(!internetConnectionAvailable(ActivityConstants.time_check)) {
             Toast toast = Toast.makeText(this, "Internet connection required!", Toast.LENGTH_LONG);
             toast.setGravity(Gravity.CENTER_HORIZONTAL|Gravity.CENTER_VERTICAL,0,0);
             toast.show();

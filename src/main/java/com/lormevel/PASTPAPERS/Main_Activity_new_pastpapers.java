@@ -20,6 +20,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.lormevel.CONSTANT.ActivityConstants;
 import com.lormevel.PASTPAPERS.SSC2016.Questions_SSC1;
 import com.lormevel.PASTPAPERS.SSC2016.Questions_SSC2;
 import com.lormevel.PASTPAPERS.SSC2016.Questions_SSC3;
@@ -337,8 +338,8 @@ public class Main_Activity_new_pastpapers extends AppCompatActivity {
     { Intent intent = new Intent(Main_Activity_new_pastpapers.this,
             Activity_set_exp.class);
         intent.putExtra("TIT",this.getResources().getString(R.string.set1)+": "+this.getResources().getString(R.string.ssc2016));
-        intent.putExtra("calling_activity",5);
-        intent.putExtra("calling_activity_main",950);
+        intent.putExtra("calling_activity",ActivityConstants.ACTIVITY_set_exp);
+        intent.putExtra("calling_activity_main",ActivityConstants.ACTIVITY_ssc2016);
 
         // A local editor for the same "save" file. It shadows the field edit only inside this
         // method.
@@ -387,8 +388,8 @@ public class Main_Activity_new_pastpapers extends AppCompatActivity {
     { Intent intent = new Intent(Main_Activity_new_pastpapers.this,
             Activity_set_exp.class);
         intent.putExtra("TIT",this.getResources().getString(R.string.set2)+": "+this.getResources().getString(R.string.ssc2016));
-        intent.putExtra("calling_activity",5);
-        intent.putExtra("calling_activity_main",950);
+        intent.putExtra("calling_activity",ActivityConstants.ACTIVITY_set_exp);
+        intent.putExtra("calling_activity_main",ActivityConstants.ACTIVITY_ssc2016);
 
         SharedPreferences pe = getSharedPreferences("save", 0);
         SharedPreferences.Editor edit = pe.edit();
@@ -429,8 +430,8 @@ public class Main_Activity_new_pastpapers extends AppCompatActivity {
     { Intent intent = new Intent(Main_Activity_new_pastpapers.this,
             Activity_set_exp.class);
         intent.putExtra("TIT",this.getResources().getString(R.string.set3)+": "+this.getResources().getString(R.string.ssc2016));
-        intent.putExtra("calling_activity",5);
-        intent.putExtra("calling_activity_main",950);
+        intent.putExtra("calling_activity",ActivityConstants.ACTIVITY_set_exp);
+        intent.putExtra("calling_activity_main",ActivityConstants.ACTIVITY_ssc2016);
         SharedPreferences pe = getSharedPreferences("save", 0);
         SharedPreferences.Editor edit = pe.edit();
         edit.putInt("FROM", 60);
@@ -469,8 +470,8 @@ public class Main_Activity_new_pastpapers extends AppCompatActivity {
     { Intent intent = new Intent(Main_Activity_new_pastpapers.this,
             Activity_set_exp.class);
         intent.putExtra("TIT",this.getResources().getString(R.string.set4)+": "+this.getResources().getString(R.string.ssc2016));
-        intent.putExtra("calling_activity",5);
-        intent.putExtra("calling_activity_main",950);
+        intent.putExtra("calling_activity",ActivityConstants.ACTIVITY_set_exp);
+        intent.putExtra("calling_activity_main",ActivityConstants.ACTIVITY_ssc2016);
         SharedPreferences pe = getSharedPreferences("save", 0);
         SharedPreferences.Editor edit = pe.edit();
         edit.putInt("FROM", 90);
@@ -509,8 +510,8 @@ public class Main_Activity_new_pastpapers extends AppCompatActivity {
     { Intent intent = new Intent(Main_Activity_new_pastpapers.this,
             Activity_set_exp.class);
         intent.putExtra("TIT",this.getResources().getString(R.string.set5)+": "+this.getResources().getString(R.string.ssc2016));
-        intent.putExtra("calling_activity",5);
-        intent.putExtra("calling_activity_main",950);
+        intent.putExtra("calling_activity",ActivityConstants.ACTIVITY_set_exp);
+        intent.putExtra("calling_activity_main",ActivityConstants.ACTIVITY_ssc2016);
         SharedPreferences pe = getSharedPreferences("save", 0);
         SharedPreferences.Editor edit = pe.edit();
         edit.putInt("FROM", 120);
@@ -549,8 +550,8 @@ public class Main_Activity_new_pastpapers extends AppCompatActivity {
     { Intent intent = new Intent(Main_Activity_new_pastpapers.this,
             Activity_set_exp.class);
         intent.putExtra("TIT",this.getResources().getString(R.string.set6)+": "+this.getResources().getString(R.string.ssc2016));
-        intent.putExtra("calling_activity",5);
-        intent.putExtra("calling_activity_main",950);
+        intent.putExtra("calling_activity",ActivityConstants.ACTIVITY_set_exp);
+        intent.putExtra("calling_activity_main",ActivityConstants.ACTIVITY_ssc2016);
         SharedPreferences pe = getSharedPreferences("save", 0);
         SharedPreferences.Editor edit = pe.edit();
         edit.putInt("FROM", 150);
@@ -589,8 +590,8 @@ public class Main_Activity_new_pastpapers extends AppCompatActivity {
     { Intent intent = new Intent(Main_Activity_new_pastpapers.this,
             Activity_set_exp.class);
         intent.putExtra("TIT",this.getResources().getString(R.string.set7)+": "+this.getResources().getString(R.string.ssc2016));
-        intent.putExtra("calling_activity",5);
-        intent.putExtra("calling_activity_main",950);
+        intent.putExtra("calling_activity",ActivityConstants.ACTIVITY_set_exp);
+        intent.putExtra("calling_activity_main",ActivityConstants.ACTIVITY_ssc2016);
         SharedPreferences pe = getSharedPreferences("save", 0);
         SharedPreferences.Editor edit = pe.edit();
         edit.putInt("FROM", 180);
@@ -629,8 +630,8 @@ public class Main_Activity_new_pastpapers extends AppCompatActivity {
     { Intent intent = new Intent(Main_Activity_new_pastpapers.this,
             Activity_set_exp.class);
         intent.putExtra("TIT",this.getResources().getString(R.string.set8)+": "+this.getResources().getString(R.string.ssc2016));
-        intent.putExtra("calling_activity",5);
-        intent.putExtra("calling_activity_main",950);
+        intent.putExtra("calling_activity",ActivityConstants.ACTIVITY_set_exp);
+        intent.putExtra("calling_activity_main",ActivityConstants.ACTIVITY_ssc2016);
         SharedPreferences pe = getSharedPreferences("save", 0);
         SharedPreferences.Editor edit = pe.edit();
         edit.putInt("FROM", 210);
@@ -669,8 +670,8 @@ public class Main_Activity_new_pastpapers extends AppCompatActivity {
     { Intent intent = new Intent(Main_Activity_new_pastpapers.this,
             Activity_set_exp.class);
         intent.putExtra("TIT",this.getResources().getString(R.string.set9)+": "+this.getResources().getString(R.string.ssc2016));
-        intent.putExtra("calling_activity",5);
-        intent.putExtra("calling_activity_main",950);
+        intent.putExtra("calling_activity",ActivityConstants.ACTIVITY_set_exp);
+        intent.putExtra("calling_activity_main",ActivityConstants.ACTIVITY_ssc2016);
         SharedPreferences pe = getSharedPreferences("save", 0);
         SharedPreferences.Editor edit = pe.edit();
         edit.putInt("FROM", 240);
@@ -709,8 +710,8 @@ public class Main_Activity_new_pastpapers extends AppCompatActivity {
     { Intent intent = new Intent(Main_Activity_new_pastpapers.this,
             Activity_set_exp.class);
         intent.putExtra("TIT",this.getResources().getString(R.string.set10)+": "+this.getResources().getString(R.string.ssc2016));
-        intent.putExtra("calling_activity",5);
-        intent.putExtra("calling_activity_main",950);
+        intent.putExtra("calling_activity",ActivityConstants.ACTIVITY_set_exp);
+        intent.putExtra("calling_activity_main",ActivityConstants.ACTIVITY_ssc2016);
         SharedPreferences pe = getSharedPreferences("save", 0);
         SharedPreferences.Editor edit = pe.edit();
         edit.putInt("FROM", 270);
@@ -749,8 +750,8 @@ public class Main_Activity_new_pastpapers extends AppCompatActivity {
     { Intent intent = new Intent(Main_Activity_new_pastpapers.this,
             Activity_set_exp.class);
         intent.putExtra("TIT",this.getResources().getString(R.string.set11)+": "+this.getResources().getString(R.string.ssc2016));
-        intent.putExtra("calling_activity",5);
-        intent.putExtra("calling_activity_main",950);
+        intent.putExtra("calling_activity",ActivityConstants.ACTIVITY_set_exp);
+        intent.putExtra("calling_activity_main",ActivityConstants.ACTIVITY_ssc2016);
         SharedPreferences pe = getSharedPreferences("save", 0);
         SharedPreferences.Editor edit = pe.edit();
         edit.putInt("FROM", 300);
@@ -789,8 +790,8 @@ public class Main_Activity_new_pastpapers extends AppCompatActivity {
     { Intent intent = new Intent(Main_Activity_new_pastpapers.this,
             Activity_set_exp.class);
         intent.putExtra("TIT",this.getResources().getString(R.string.set12)+": "+this.getResources().getString(R.string.ssc2016));
-        intent.putExtra("calling_activity",5);
-        intent.putExtra("calling_activity_main",950);
+        intent.putExtra("calling_activity",ActivityConstants.ACTIVITY_set_exp);
+        intent.putExtra("calling_activity_main",ActivityConstants.ACTIVITY_ssc2016);
         SharedPreferences pe = getSharedPreferences("save", 0);
         SharedPreferences.Editor edit = pe.edit();
         edit.putInt("FROM", 330);
@@ -829,8 +830,8 @@ public class Main_Activity_new_pastpapers extends AppCompatActivity {
     { Intent intent = new Intent(Main_Activity_new_pastpapers.this,
             Activity_set_exp.class);
         intent.putExtra("TIT",this.getResources().getString(R.string.set13)+": "+this.getResources().getString(R.string.ssc2016));
-        intent.putExtra("calling_activity",5);
-        intent.putExtra("calling_activity_main",950);
+        intent.putExtra("calling_activity",ActivityConstants.ACTIVITY_set_exp);
+        intent.putExtra("calling_activity_main",ActivityConstants.ACTIVITY_ssc2016);
         SharedPreferences pe = getSharedPreferences("save", 0);
         SharedPreferences.Editor edit = pe.edit();
         edit.putInt("FROM", 360);
@@ -869,8 +870,8 @@ public class Main_Activity_new_pastpapers extends AppCompatActivity {
     { Intent intent = new Intent(Main_Activity_new_pastpapers.this,
             Activity_set_exp.class);
         intent.putExtra("TIT",this.getResources().getString(R.string.set14)+": "+this.getResources().getString(R.string.ssc2016));
-        intent.putExtra("calling_activity",5);
-        intent.putExtra("calling_activity_main",950);
+        intent.putExtra("calling_activity",ActivityConstants.ACTIVITY_set_exp);
+        intent.putExtra("calling_activity_main",ActivityConstants.ACTIVITY_ssc2016);
         SharedPreferences pe = getSharedPreferences("save", 0);
         SharedPreferences.Editor edit = pe.edit();
         edit.putInt("FROM", 390);
@@ -910,8 +911,8 @@ public class Main_Activity_new_pastpapers extends AppCompatActivity {
     { Intent intent = new Intent(Main_Activity_new_pastpapers.this,
             Activity_set_exp.class);
         intent.putExtra("TIT",this.getResources().getString(R.string.set15)+": "+this.getResources().getString(R.string.ssc2016));
-        intent.putExtra("calling_activity",5);
-        intent.putExtra("calling_activity_main",950);
+        intent.putExtra("calling_activity",ActivityConstants.ACTIVITY_set_exp);
+        intent.putExtra("calling_activity_main",ActivityConstants.ACTIVITY_ssc2016);
         SharedPreferences pe = getSharedPreferences("save", 0);
         SharedPreferences.Editor edit = pe.edit();
         // TO is stored as the actual pool size rather than a fixed bound, matching the slice
@@ -1006,7 +1007,7 @@ public class Main_Activity_new_pastpapers extends AppCompatActivity {
      */
     public void grandquiz()
 
-    {   if (internetConnectionAvailable(2000)) {
+    {   if (internetConnectionAvailable(ActivityConstants.time_check)) {
 
         // Must run before the extras are put, since it replaces QUE through EXP with a fresh draw.
         Build_Chapter_Quiz();
@@ -1019,8 +1020,8 @@ public class Main_Activity_new_pastpapers extends AppCompatActivity {
         intent.putStringArrayListExtra("A", (ArrayList<String>)ANS);
         intent.putStringArrayListExtra("E", (ArrayList<String>)EXP);
         intent.putExtra("TIT", this.getResources().getString(R.string.quiz));
-        intent.putExtra("calling_activity", 950);
-        intent.putExtra("calling_activity_main", 950);
+        intent.putExtra("calling_activity", ActivityConstants.ACTIVITY_ssc2016);
+        intent.putExtra("calling_activity_main", ActivityConstants.ACTIVITY_ssc2016);
         startActivity(intent);
     }else {
         Toast.makeText(getApplicationContext(), "Please Check your Internet connection",

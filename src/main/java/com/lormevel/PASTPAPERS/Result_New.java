@@ -15,6 +15,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
+import com.lormevel.CONSTANT.ActivityConstants;
 import com.razerdp.widget.animatedpieview.AnimatedPieView;
 import com.razerdp.widget.animatedpieview.AnimatedPieViewConfig;
 import com.razerdp.widget.animatedpieview.data.SimplePieInfo;
@@ -207,7 +208,7 @@ public class Result_New extends AppCompatActivity{
         // returns there.
         int intent_id = getIntent().getIntExtra("calling_activity_main",0);
         switch (intent_id){
-            case 950:  intent = new Intent(Result_New.this,Main_Activity_new_pastpapers.class);
+            case ActivityConstants.ACTIVITY_ssc2016:  intent = new Intent(Result_New.this,Main_Activity_new_pastpapers.class);
                 break;
         }
 
@@ -246,9 +247,9 @@ public class Result_New extends AppCompatActivity{
         Intent intent = new Intent(Result_New.this,Main_Activity_new_pastpapers.class);
         int intent_id = getIntent().getIntExtra("calling_activity",0);
         switch (intent_id){
-            case 5: intent = new Intent(Result_New.this,Activity_set_exp.class);
+            case ActivityConstants.ACTIVITY_set_exp: intent = new Intent(Result_New.this,Activity_set_exp.class);
                 break;
-            case 950:  intent = new Intent(Result_New.this,Main_Activity_new_pastpapers.class);
+            case ActivityConstants.ACTIVITY_ssc2016:  intent = new Intent(Result_New.this,Main_Activity_new_pastpapers.class);
                 break;
         }
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -315,7 +316,7 @@ public class Result_New extends AppCompatActivity{
     public void Revise(View v){
 
         // This blocks the UI thread for up to 2000 ms while the name lookup runs.
-        if (internetConnectionAvailable(2000)) {
+        if (internetConnectionAvailable(ActivityConstants.time_check)) {
 
             // Throws if the "RQ" extra was never put, because the list is then null.
             if (getIntent().getStringArrayListExtra("RQ").size() > 0) {
@@ -381,7 +382,7 @@ public class Result_New extends AppCompatActivity{
 
     public void Revise_Correct(View v){
 
-        if (internetConnectionAvailable(2000)) {
+        if (internetConnectionAvailable(ActivityConstants.time_check)) {
 
             // As in Revise, a missing "Q_right" extra makes this throw instead of showing the
             // toast.

@@ -36,6 +36,7 @@ import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.lormevel.CONSTANT.ActivityConstants;
 import com.lormevel.generalmcqs.IQ.Quiz_4op;
 import com.lormevel.mechanicalengmcqs.DatabaseHandler;
 import com.lormevel.mechanicalengmcqs.InternetCheck;
@@ -540,7 +541,7 @@ public class Revision_new extends AppCompatActivity {
 
         // The quiz is built and started only after the internet check passes. The 2000 is passed
         // to that check as its argument.
-        if(InternetCheck.internetConnectionAvailable(2000)){
+        if(InternetCheck.internetConnectionAvailable(ActivityConstants.time_check)){
             Build_Chapter_Quiz();
             Intent intent = new Intent(Revision_new.this, Quiz_4op.class);
             intent.putExtra("TIT", chapterName);
