@@ -500,7 +500,7 @@ public class CH2 extends AppCompatActivity {
             // lists on every call, so each quiz gets a fresh random draw.
             Build_Chapter_Quiz();
             Intent theIntent = new Intent(CH2.this, Quiz_MCQS2.class);
-            int caller = 1002;
+            int caller = ActivityConstants.ACTIVITY_2;
             // These casts hold because Build_Chapter_Quiz always assigns ArrayList instances just
             // before.
             theIntent.putStringArrayListExtra("_Q", (ArrayList<String>) questions);
