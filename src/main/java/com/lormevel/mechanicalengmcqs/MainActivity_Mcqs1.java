@@ -379,10 +379,9 @@ public class MainActivity_Mcqs1 extends AppCompatActivity{
                 continue;
             }
         }
+        // The set of used indices is replaced with a new empty list before each chapter's draws.
+        uniques = new ArrayList<>();
         for (int i = 0; i < 3; ) {
-            // The set of used indices is replaced with a new empty list on every draw for this
-            // chapter.
-            uniques = new ArrayList<>();
             int index = (int)(Math.random()*Automobile.getQlib_size())+1;
             if (!uniques.contains(index) && Automobile.getQuestion(index)!=null) {
                 uniques.add(index);
@@ -397,8 +396,8 @@ public class MainActivity_Mcqs1 extends AppCompatActivity{
                 continue;
             }
         }
+        uniques = new ArrayList<>();
         for (int i = 0; i < 3; ) {
-            uniques = new ArrayList<>();
             int index = (int)(Math.random()*CompressorGas.getQlib_size())+1;
             if (!uniques.contains(index) && CompressorGas.getQuestion(index)!=null) {
                 uniques.add(index);
@@ -413,8 +412,8 @@ public class MainActivity_Mcqs1 extends AppCompatActivity{
                 continue;
             }
         }
+        uniques = new ArrayList<>();
         for (int i = 0; i < 3; ) {
-            uniques = new ArrayList<>();
             int index = (int)(Math.random()*EngineeringMaterials.getQlib_size())+1;
             if (!uniques.contains(index) && EngineeringMaterials.getQuestion(index)!=null) {
                 uniques.add(index);
@@ -429,8 +428,8 @@ public class MainActivity_Mcqs1 extends AppCompatActivity{
                 continue;
             }
         }
+        uniques = new ArrayList<>();
         for (int i = 0; i < 3; ) {
-            uniques = new ArrayList<>();
             int index = (int)(Math.random()*Thermodynamics.getQlib_size())+1;
             if (!uniques.contains(index) && Thermodynamics.getQuestion(index)!=null) {
                 uniques.add(index);
@@ -445,8 +444,8 @@ public class MainActivity_Mcqs1 extends AppCompatActivity{
                 continue;
             }
         }
+        uniques = new ArrayList<>();
         for (int i = 0; i < 3; ) {
-            uniques = new ArrayList<>();
             int index = (int)(Math.random()*Engineering_Mechanics.getQlib_size())+1;
             if (!uniques.contains(index) && Engineering_Mechanics.getQuestion(index)!=null) {
                 uniques.add(index);
@@ -461,8 +460,8 @@ public class MainActivity_Mcqs1 extends AppCompatActivity{
                 continue;
             }
         }
+        uniques = new ArrayList<>();
         for (int i = 0; i < 3; ) {
-            uniques = new ArrayList<>();
             int index = (int)(Math.random()*HeatandMassTransfer.getQlib_size())+1;
             if (!uniques.contains(index) && HeatandMassTransfer.getQuestion(index)!=null) {
                 uniques.add(index);
@@ -477,8 +476,8 @@ public class MainActivity_Mcqs1 extends AppCompatActivity{
                 continue;
             }
         }
+        uniques = new ArrayList<>();
         for (int i = 0; i < 3; ) {
-            uniques = new ArrayList<>();
             int index = (int)(Math.random()*HydraulicMachines.getQlib_size())+1;
             if (!uniques.contains(index) && HydraulicMachines.getQuestion(index)!=null) {
                 uniques.add(index);
@@ -493,8 +492,8 @@ public class MainActivity_Mcqs1 extends AppCompatActivity{
                 continue;
             }
         }
+        uniques = new ArrayList<>();
         for (int i = 0; i < 3; ) {
-            uniques = new ArrayList<>();
             int index = (int)(Math.random()*InternalCombustionEngines.getQlib_size())+1;
             if (!uniques.contains(index) && InternalCombustionEngines.getQuestion(index)!=null) {
                 uniques.add(index);
@@ -509,8 +508,8 @@ public class MainActivity_Mcqs1 extends AppCompatActivity{
                 continue;
             }
         }
+        uniques = new ArrayList<>();
         for (int i = 0; i < 3; ) {
-            uniques = new ArrayList<>();
             int index = (int)(Math.random()*Fluidmechanics.getQlib_size())+1;
             if (!uniques.contains(index) && Fluidmechanics.getQuestion(index)!=null) {
                 uniques.add(index);
@@ -525,8 +524,8 @@ public class MainActivity_Mcqs1 extends AppCompatActivity{
                 continue;
             }
         }
+        uniques = new ArrayList<>();
         for (int i = 0; i < 3; ) {
-            uniques = new ArrayList<>();
             int index = (int)(Math.random()*IndustrialEngineering.getQlib_size())+1;
             if (!uniques.contains(index) && IndustrialEngineering.getQuestion(index)!=null) {
                 uniques.add(index);
@@ -541,8 +540,8 @@ public class MainActivity_Mcqs1 extends AppCompatActivity{
                 continue;
             }
         }
+        uniques = new ArrayList<>();
         for (int i = 0; i < 3; ) {
-            uniques = new ArrayList<>();
             int index = (int)(Math.random()*MachineDesign.getQlib_size())+1;
             if (!uniques.contains(index) && MachineDesign.getQuestion(index)!=null) {
                 uniques.add(index);
@@ -557,8 +556,8 @@ public class MainActivity_Mcqs1 extends AppCompatActivity{
                 continue;
             }
         }
+        uniques = new ArrayList<>();
         for (int i = 0; i < 3; ) {
-            uniques = new ArrayList<>();
             int index = (int)(Math.random()*EngineeringGraphics.getQlib_size())+1;
             if (!uniques.contains(index) && EngineeringGraphics.getQuestion(index)!=null) {
                 uniques.add(index);
@@ -573,8 +572,8 @@ public class MainActivity_Mcqs1 extends AppCompatActivity{
                 continue;
             }
         }
+        uniques = new ArrayList<>();
         for (int i = 0; i < 3; ) {
-            uniques = new ArrayList<>();
             int index = (int)(Math.random()*ManufacturingandProduction.getQlib_size())+1;
             if (!uniques.contains(index) && ManufacturingandProduction.getQuestion(index)!=null) {
                 uniques.add(index);
@@ -589,8 +588,8 @@ public class MainActivity_Mcqs1 extends AppCompatActivity{
                 continue;
             }
         }
+        uniques = new ArrayList<>();
         for (int i = 0; i < 3; ) {
-            uniques = new ArrayList<>();
             int index = (int)(Math.random()*PowerPlantEngineering.getQlib_size())+1;
             if (!uniques.contains(index) && PowerPlantEngineering.getQuestion(index)!=null) {
                 uniques.add(index);
@@ -605,8 +604,8 @@ public class MainActivity_Mcqs1 extends AppCompatActivity{
                 continue;
             }
         }
+        uniques = new ArrayList<>();
         for (int i = 0; i < 3; ) {
-            uniques = new ArrayList<>();
             int index = (int)(Math.random()*RefrigerationandAirConditioning.getQlib_size())+1;
             if (!uniques.contains(index) && RefrigerationandAirConditioning.getQuestion(index)!=null) {
                 uniques.add(index);
@@ -621,8 +620,8 @@ public class MainActivity_Mcqs1 extends AppCompatActivity{
                 continue;
             }
         }
+        uniques = new ArrayList<>();
         for (int i = 0; i < 3; ) {
-            uniques = new ArrayList<>();
             int index = (int)(Math.random()*StrengthofMaterials.getQlib_size())+1;
             if (!uniques.contains(index) && StrengthofMaterials.getQuestion(index)!=null) {
                 uniques.add(index);
@@ -637,8 +636,8 @@ public class MainActivity_Mcqs1 extends AppCompatActivity{
                 continue;
             }
         }
+        uniques = new ArrayList<>();
         for (int i = 0; i < 3; ) {
-            uniques = new ArrayList<>();
             int index = (int)(Math.random()*SteamBoilers.getQlib_size())+1;
             if (!uniques.contains(index) && SteamBoilers.getQuestion(index)!=null) {
                 uniques.add(index);
@@ -653,8 +652,8 @@ public class MainActivity_Mcqs1 extends AppCompatActivity{
                 continue;
             }
         }
+        uniques = new ArrayList<>();
         for (int i = 0; i < 3; ) {
-            uniques = new ArrayList<>();
             int index = (int)(Math.random()*Theoryofmachine.getQlib_size())+1;
             if (!uniques.contains(index) && Theoryofmachine.getQuestion(index)!=null) {
                 uniques.add(index);
@@ -669,8 +668,8 @@ public class MainActivity_Mcqs1 extends AppCompatActivity{
                 continue;
             }
         }
+        uniques = new ArrayList<>();
         for (int i = 0; i < 3; ) {
-            uniques = new ArrayList<>();
             int index = (int)(Math.random()*WorkshopTechnology.getQlib_size())+1;
             if (!uniques.contains(index) && WorkshopTechnology.getQuestion(index)!=null) {
                 uniques.add(index);
@@ -686,8 +685,8 @@ public class MainActivity_Mcqs1 extends AppCompatActivity{
             }
         }
 
+        uniques = new ArrayList<>();
         for (int i = 0; i < 3; ) {
-            uniques = new ArrayList<>();
             int index = (int)(Math.random()*importants.getQlib_size())+1;
             if (!uniques.contains(index) && importants.getQuestion(index)!=null) {
                 uniques.add(index);

@@ -35,6 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 
@@ -263,12 +264,35 @@ public class MechanicalSectionTest {
     @Test
     public void everyMockTestHasThreeQuestionsOfEachChapter() {
         MainActivity_Mcqs1 home = home();
-        for (int run = 0; run < 2; run++) {
+        // the chapters' banks, in the order the mock test draws from them
+        List<String[]> banks = Arrays.asList(new Questions_1_BasicMechanical().mQuestions, new Questions_2_Automobile().mQuestions,
+                new Questions_3_CompressorGas().mQuestions, new Questions_4_EngineeringMaterials().mQuestions,
+                new Questions_5_ThermoDynamics().mQuestions, new Questions_6_Engineering_Mechanics().mQuestions,
+                new Questions_7_HeatandMassTransfer().mQuestions, new Questions_8_HydraulicMachines().mQuestions,
+                new Questions_9_InternalCombustionEngines().mQuestions, new Questions_10_HydraulicsandFluidMechanics().mQuestions,
+                new Questions_11_IndustrialEngineeringandProductionManagement().mQuestions, new Questions_12_MachineDesign().mQuestions,
+                new Questions_13_EngineeringGraphics().mQuestions, new Questions_14_ManufacturingandProduction().mQuestions,
+                new Questions_15_PowerPlantEngineering().mQuestions, new Questions_16_RefrigerationandAirConditioning().mQuestions,
+                new Questions_17_StrengthofMaterials().mQuestions, new Questions_18_SteamBoilers().mQuestions,
+                new Questions_19_TheoryofMachine().mQuestions, new Questions_20_WorkshopTechnology().mQuestions,
+                new Questions_21_importants().mQuestions);
+        for (int run = 0; run < 20; run++) {
             home.findViewById(R.id.mocktest).performClick();
             Intent intent = started(home, Quiz_Mcqs1.class);
             for (String key : new String[]{"Q", "1", "2", "3", "4", "A"}) {
                 assertEquals(63, intent.getStringArrayListExtra(key).size());
                 assertFalse(intent.getStringArrayListExtra(key).contains(null));
+            }
+            // no chapter gives the same question twice, unless its bank holds that text twice
+            List<String> questions = intent.getStringArrayListExtra("Q");
+            for (int k = 0; k < 21; k++) {
+                for (int a = 3 * k; a < 3 * k + 3; a++) {
+                    for (int b = a + 1; b < 3 * k + 3; b++) {
+                        if (questions.get(a).equals(questions.get(b))) {
+                            assertTrue(questions.get(a), Collections.frequency(Arrays.asList(banks.get(k)), questions.get(a)) > 1);
+                        }
+                    }
+                }
             }
             if (run == 1) {
                 Quiz_Mcqs1 quiz = open(Quiz_Mcqs1.class, intent);
