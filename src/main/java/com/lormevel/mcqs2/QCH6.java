@@ -268,9 +268,9 @@ public class QCH6 {
 
         que[42]="The endurance limit in shear of carbon steel can be obtained by multiplying the endurance limit in" +
                 "\n\nflexure by a factor of\n\n" +
-                "(a) 0.25\n\n(b) 0.45\n\n(r) 0.55" +
+                "(a) 0.25\n\n(b) 0.45\n\n(c) 0.55" +
                 "\n\n(d) 0.65\n\n(e)0.75.";
-        ans[42]="e";
+        ans[42]="c";
 
         que[43]="At low temperatures (say 75°C) the notched-bar impact value of steel\n\n" +
                 "(a) increases markedly\n\n(b) decreases markedly\n\n" +

@@ -593,7 +593,7 @@ public class Questions_12_MachineDesign
         mChoices[i][1] = "(B) 0.55";
         mChoices[i][2] = "(C) 0.65 ";
         mChoices[i][3] = "(D) 0.75 ";
-        mCorrectAnswers[i] = mChoices[i][3];
+        mCorrectAnswers[i] = mChoices[i][1];
 
         i++;
         mQuestions [i] = "A locking device in which the bottom cylindrical portion is recessed to receive the tip of the locking set screw, is called";

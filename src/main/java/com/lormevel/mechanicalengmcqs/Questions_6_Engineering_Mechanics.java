@@ -34,7 +34,7 @@ public class Questions_6_Engineering_Mechanics {
         // stay in step with the slot positions 0 to 3.
         mQuestions[0] = "A body of mass ‘m’ moving with a constant velocity ‘v’ strikes another body of same mass moving with same velocity but in opposite direction. The common velocity of both the bodies after collision is";
         mChoices[0][0] = "(A) v";
-        mChoices[0][1] = "(B) 2v";
+        mChoices[0][1] = "(B) Zero";
         mChoices[0][2] = "(C) 4v";
         // Many choice strings end in one or more trailing spaces, and these are part of the value.
         // Any comparison with mCorrectAnswers must use the stored string itself, not retyped or

@@ -1405,7 +1405,7 @@ public class Q_IQ {
 
         mQuestions[158] = "Find the missing term in the following letters series:\n" +
                 "P R T, ? , B D F, H J L, N P R";
-        mChoices[158][0] = "U W Y";
+        mChoices[158][0] = "V X Z";
         mChoices[158][1] = "X Z B";
         mChoices[158][2] = "V Y A";
         mChoices[158][3] = "U X W";

@@ -231,7 +231,7 @@ public class QE7_onewordsub {
                 "C. Opaque\n" +
                 "\n" +
                 "D. All of the above";
-        ans[17]="d"; exp[17] = "";
+        ans[17]="c"; exp[17] = "";
 
         que[18] = "Something which is capable of being seen through is known as _____________?\n" +
                 "\n" +
